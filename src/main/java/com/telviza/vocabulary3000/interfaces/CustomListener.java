@@ -1,0 +1,8 @@
+package com.telviza.vocabulary3000.interfaces;
+
+/**
+ * Simple click callback that carries no data about the source.
+ */
+public interface CustomListener {
+    void onClick();
+}

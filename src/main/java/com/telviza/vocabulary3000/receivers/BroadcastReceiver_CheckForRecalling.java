@@ -1,0 +1,18 @@
+package com.telviza.vocabulary3000.receivers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+
+/**
+ * Receives the repeating broadcast that the boot receiver schedules every five minutes.
+ */
+public class BroadcastReceiver_CheckForRecalling extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+
+    }
+}
