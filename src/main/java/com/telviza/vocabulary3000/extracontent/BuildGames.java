@@ -160,7 +160,7 @@ public class BuildGames extends ExtraVocabulary {
                     "a brand name for a machine that you use to play games on your television",
                     "PlayStation is a video gaming brand created and owned by Sony",
                     "/\u02C8ple\u026A\u02CCste\u026A.\u0283\u0259n/", "", "", "", "",
-                    "", "", "", "",
+                    "", "", "",
                     R.drawable.playstation),
 
 

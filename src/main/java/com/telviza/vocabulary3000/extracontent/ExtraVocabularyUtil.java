@@ -23,6 +23,7 @@ public class ExtraVocabularyUtil {
         Collections.addAll(vocabularyList, BuildAnimParts.topics);
         Collections.addAll(vocabularyList, BuildBabysroom.topics);
         Collections.addAll(vocabularyList, BuildBaseball.topics);
+        Collections.addAll(vocabularyList, BuildBasketball.topics);
         Collections.addAll(vocabularyList, BuildBathroom.topics);
         Collections.addAll(vocabularyList, BuildBeach.topics);
         Collections.addAll(vocabularyList, BuildWildAnimals.topics);

@@ -1,0 +1,164 @@
+package com.telviza.vocabulary3000.extracontent;
+
+import com.telviza.vocabulary3000.R;
+
+/**
+ * One vocabulary entry of the extra-content collection "beach".
+ */
+public class BuildBeach extends ExtraVocabulary{
+    private String name;
+    private String trans;
+    private String none;
+    private String fra;
+    private String ger;
+    private String esp;
+    private String por;
+    private String ita;
+    private String rus;
+    private String kor;
+    private String chin;
+    private String jap;
+    private String tur;
+    private String hin;
+    private String usage;
+    private String desc;
+    private int imageResourceId;
+    private int sound;
+    private int fav;
+
+    private BuildBeach(String name, int fav,String chin, String kor, String jap, String por, String hin, int sound, String desc, String usage, String trans, String none, String ger, String esp, String fra, String rus, String tur, String ita, int imageResourceId) {
+        this.name = name;
+        this.fav = fav;
+        this.chin = chin;
+        this.kor = kor;
+        this.jap = jap;
+        this.por = por;
+        this.hin = hin;
+        this.sound = sound;
+        this.desc = desc;
+        this.usage = usage;
+        this.trans = trans;
+        this.none = none;
+        this.ger = ger;
+        this.esp = esp;
+        this.fra = fra;
+        this.rus = rus;
+        this.tur = tur;
+        this.ita = ita;
+        this.imageResourceId = imageResourceId;
+        collection = "beach";
+    }
+
+    @Override
+    public int getFav() {
+        return fav;
+    }
+
+    @Override
+    public void setFav(int fav) {
+        this.fav = fav;
+    }
+
+    @Override
+    public String getChin() {
+        return chin;
+    }
+
+    @Override
+    public String getKor() {
+        return kor;
+    }
+
+    @Override
+    public String getJap() {
+        return jap;
+    }
+
+    @Override
+    public String getPor() {
+        return por;
+    }
+
+    @Override
+    public String getHin() {
+        return hin;
+    }
+
+    @Override
+    public String getTrans() {
+        return trans;
+    }
+
+    @Override
+    public String getUsage() {
+        return usage;
+    }
+
+    @Override
+    public String getDesc() {
+        return desc;
+    }
+
+    @Override
+    public String getIta() {
+        return ita;
+    }
+
+    @Override
+    public String getFra() {
+        return fra;
+    }
+
+    @Override
+    public String getEsp() {
+        return esp;
+    }
+
+    @Override
+    public String getGer() {
+        return ger;
+    }
+
+    @Override
+    public String getNone() {
+        return none;
+    }
+
+    @Override
+    public String getTur() {
+        return tur;
+    }
+
+    @Override
+    public String getRus() {
+        return rus;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public int getImageResourceId() {
+        return imageResourceId;
+    }
+
+    @Override
+    public int getSound() {
+        return sound;
+    }
+
+    public static final BuildBeach[] topics = {
+            new BuildBeach("Sandcastle", 0, "沙堡", "모래성", "砂の城", "o castelo de areia", "रेत का महल", R.raw.beach_sandcastle, "a model of a castle made of wet sand, usually by children on a beach",
+                    "The children built a sandcastle near the water.", "/ˈsændˌkæs(ə)l/", "", "die Sandburg", "el castillo de arena", "le château de sable", "замок из песка", "kumdan kale", "قلعة رملية", R.drawable.beach_sandcastle),
+            new BuildBeach("Beach Umbrella", 0, "遮阳伞", "파라솔", "ビーチパラソル", "o guarda-sol", "समुद्र तट का छाता", R.raw.beach_beach_umbrella, "a large umbrella that you put in the sand to give shade",
+                    "We sat under a beach umbrella to stay out of the sun.", "/bitʃ,ʌmˈbrelə/", "", "der Sonnenschirm", "la sombrilla", "le parasol", "пляжный зонт", "plaj şemsiyesi", "مظلة شاطئ", R.drawable.beach_beach_umbrella),
+            new BuildBeach("Seashell", 0, "贝壳", "조개껍데기", "貝殻", "a concha", "सीप", R.raw.beach_seashell, "the hard outer covering of a small sea animal, often found on beaches",
+                    "She collected seashells along the shore.", "/ˈsiˌʃel/", "", "die Muschel", "la concha", "le coquillage", "морская ракушка", "deniz kabuğu", "صدفة", R.drawable.beach_seashell),
+            new BuildBeach("Surfboard", 0, "冲浪板", "서핑보드", "サーフボード", "a prancha de surfe", "सर्फ़बोर्ड", R.raw.beach_surfboard, "a long narrow board that you stand on to ride on waves",
+                    "He paddled out on his surfboard to catch a wave.", "/ˈsɜrfˌbɔrd/", "", "das Surfbrett", "la tabla de surf", "la planche de surf", "доска для серфинга", "sörf tahtası", "لوح ركوب الأمواج", R.drawable.beach_surfboard),
+            new BuildBeach("Beach Ball", 0, "沙滩球", "비치볼", "ビーチボール", "a bola de praia", "बीच बॉल", R.raw.beach_beach_ball, "a large light ball filled with air, used for playing on the beach",
+                    "The kids threw a beach ball back and forth.", "/bitʃ,bɔl/", "", "der Wasserball", "la pelota de playa", "le ballon de plage", "пляжный мяч", "plaj topu", "كرة الشاطئ", R.drawable.beach_beach_ball)
+    };
+}

@@ -1,0 +1,164 @@
+package com.telviza.vocabulary3000.extracontent;
+
+import com.telviza.vocabulary3000.R;
+
+/**
+ * One vocabulary entry of the extra-content collection "body parts".
+ */
+public class BuildBodyparts extends ExtraVocabulary{
+    private String name;
+    private String trans;
+    private String none;
+    private String fra;
+    private String ger;
+    private String esp;
+    private String por;
+    private String ita;
+    private String rus;
+    private String kor;
+    private String chin;
+    private String jap;
+    private String tur;
+    private String hin;
+    private String usage;
+    private String desc;
+    private int imageResourceId;
+    private int sound;
+    private int fav;
+
+    private BuildBodyparts(String name, int fav,String chin, String kor, String jap, String por, String hin, int sound, String desc, String usage, String trans, String none, String ger, String esp, String fra, String rus, String tur, String ita, int imageResourceId) {
+        this.name = name;
+        this.fav = fav;
+        this.chin = chin;
+        this.kor = kor;
+        this.jap = jap;
+        this.por = por;
+        this.hin = hin;
+        this.sound = sound;
+        this.desc = desc;
+        this.usage = usage;
+        this.trans = trans;
+        this.none = none;
+        this.ger = ger;
+        this.esp = esp;
+        this.fra = fra;
+        this.rus = rus;
+        this.tur = tur;
+        this.ita = ita;
+        this.imageResourceId = imageResourceId;
+        collection = "body parts";
+    }
+
+    @Override
+    public int getFav() {
+        return fav;
+    }
+
+    @Override
+    public void setFav(int fav) {
+        this.fav = fav;
+    }
+
+    @Override
+    public String getChin() {
+        return chin;
+    }
+
+    @Override
+    public String getKor() {
+        return kor;
+    }
+
+    @Override
+    public String getJap() {
+        return jap;
+    }
+
+    @Override
+    public String getPor() {
+        return por;
+    }
+
+    @Override
+    public String getHin() {
+        return hin;
+    }
+
+    @Override
+    public String getTrans() {
+        return trans;
+    }
+
+    @Override
+    public String getUsage() {
+        return usage;
+    }
+
+    @Override
+    public String getDesc() {
+        return desc;
+    }
+
+    @Override
+    public String getIta() {
+        return ita;
+    }
+
+    @Override
+    public String getFra() {
+        return fra;
+    }
+
+    @Override
+    public String getEsp() {
+        return esp;
+    }
+
+    @Override
+    public String getGer() {
+        return ger;
+    }
+
+    @Override
+    public String getNone() {
+        return none;
+    }
+
+    @Override
+    public String getTur() {
+        return tur;
+    }
+
+    @Override
+    public String getRus() {
+        return rus;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public int getImageResourceId() {
+        return imageResourceId;
+    }
+
+    @Override
+    public int getSound() {
+        return sound;
+    }
+
+    public static final BuildBodyparts[] topics = {
+            new BuildBodyparts("Head", 0, "头", "머리", "頭", "a cabeça", "सिर", R.raw.bodyparts_head, "the top part of your body, which has your eyes, mouth and brain in it",
+                    "She nodded her head in agreement.", "/hed/", "", "der Kopf", "la cabeza", "la tête", "голова", "baş", "رأس", R.drawable.bodyparts_head),
+            new BuildBodyparts("Arm", 0, "手臂", "팔", "腕", "o braço", "बांह", R.raw.bodyparts_arm, "one of the two long parts of your body between your shoulders and your hands",
+                    "He put his arm around her shoulders.", "/ɑrm/", "", "der Arm", "el brazo", "le bras", "рука", "kol", "ذراع", R.drawable.bodyparts_arm),
+            new BuildBodyparts("Hand", 0, "手", "손", "手", "a mão", "हाथ", R.raw.bodyparts_hand, "the part of your body at the end of your arm, with four fingers and a thumb",
+                    "Raise your hand if you know the answer.", "/hænd/", "", "die Hand", "la mano", "la main", "кисть руки", "el", "يد", R.drawable.bodyparts_hand),
+            new BuildBodyparts("Leg", 0, "腿", "다리", "脚", "a perna", "टांग", R.raw.bodyparts_leg, "one of the long parts of your body that you use for walking and standing",
+                    "He broke his leg playing football.", "/leɡ/", "", "das Bein", "la pierna", "la jambe", "нога", "bacak", "ساق", R.drawable.bodyparts_leg),
+            new BuildBodyparts("Foot", 0, "脚", "발", "足", "o pé", "पाँव", R.raw.bodyparts_foot, "the part of your body at the end of your leg that you stand on",
+                    "She stood on one foot.", "/fʊt/", "", "der Fuß", "el pie", "le pied", "ступня", "ayak", "قدم", R.drawable.bodyparts_foot)
+    };
+}

@@ -1,0 +1,208 @@
+package com.telviza.vocabulary3000.extracontent;
+
+import com.telviza.vocabulary3000.R;
+
+/**
+ * One vocabulary entry in the "money" collection; the static topics array below holds every entry.
+ */
+public class BuildMoney extends ExtraVocabulary{
+    private String name;
+    private String trans;
+    private String none;
+    private String fra;
+    private String ger;
+    private String esp;
+    private String por;
+    private String ita;
+    private String rus;
+    private String kor;
+    private String chin;
+    private String jap;
+    private String tur;
+    private String hin;
+    private String usage;
+    private String desc;
+    private int imageResourceId;
+    private int sound;
+    private int fav;
+
+    private BuildMoney(String name, int fav,String chin, String kor, String jap, String por, String hin, int sound, String desc, String usage, String trans, String none, String ger, String esp, String fra, String rus, String tur, String ita, int imageResourceId) {
+        this.name = name;
+        this.fav = fav;
+        this.chin = chin;
+        this.kor = kor;
+        this.jap = jap;
+        this.por = por;
+        this.hin = hin;
+        this.sound = sound;
+        this.desc = desc;
+        this.usage = usage;
+        this.trans = trans;
+        this.none = none;
+        this.ger = ger;
+        this.esp = esp;
+        this.fra = fra;
+        this.rus = rus;
+        this.tur = tur;
+        this.ita = ita;
+        this.imageResourceId = imageResourceId;
+        collection = "money";
+    }
+
+    @Override
+    public int getFav() {
+        return fav;
+    }
+
+    @Override
+    public void setFav(int fav) {
+        this.fav = fav;
+    }
+
+    @Override
+    public String getChin() {
+        return chin;
+    }
+
+    @Override
+    public String getKor() {
+        return kor;
+    }
+
+    @Override
+    public String getJap() {
+        return jap;
+    }
+
+    @Override
+    public String getPor() {
+        return por;
+    }
+
+    @Override
+    public String getHin() {
+        return hin;
+    }
+
+    @Override
+    public String getTrans() {
+        return trans;
+    }
+
+    @Override
+    public String getUsage() {
+        return usage;
+    }
+
+    @Override
+    public String getDesc() {
+        return desc;
+    }
+
+    @Override
+    public String getIta() {
+        return ita;
+    }
+
+    @Override
+    public String getFra() {
+        return fra;
+    }
+
+    @Override
+    public String getEsp() {
+        return esp;
+    }
+
+    @Override
+    public String getGer() {
+        return ger;
+    }
+
+    @Override
+    public String getNone() {
+        return none;
+    }
+
+    @Override
+    public String getTur() {
+        return tur;
+    }
+
+    @Override
+    public String getRus() {
+        return rus;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public int getImageResourceId() {
+        return imageResourceId;
+    }
+
+    @Override
+    public int getSound() {
+        return sound;
+    }
+
+    public static final BuildMoney[] topics = {
+            new BuildMoney(
+                    "Coin", 0,
+                    //chinese, korean, japanese, brazil, hindi
+                    "硬币", "동전", "硬貨", "a moeda", "सिक्का",
+                    //sound, description, usage
+                    R.raw.money_coin, "a small flat round piece of metal used as money", "She dropped a coin into the machine.",
+                    //trans, none, ger, esp, fra
+                    "/kɔɪn/", "", "die Münze", "la moneda", "la pièce de monnaie",
+                    //rus, tur, ita, image
+                    "монета", "madeni para", "عملة معدنية", R.drawable.money_coin),
+
+            new BuildMoney(
+                    "Banknote", 0,
+                    //chinese, korean, japanese, brazil, hindi
+                    "纸币", "지폐", "紙幣", "a cédula", "नोट",
+                    //sound, description, usage
+                    R.raw.money_banknote, "a piece of paper money", "He paid with a twenty-dollar banknote.",
+                    //trans, none, ger, esp, fra
+                    "/ˈbæŋkˌnoʊt/", "", "der Geldschein", "el billete", "le billet de banque",
+                    //rus, tur, ita, image
+                    "банкнота", "banknot", "ورقة نقدية", R.drawable.money_banknote),
+
+            new BuildMoney(
+                    "Credit Card", 0,
+                    //chinese, korean, japanese, brazil, hindi
+                    "信用卡", "신용카드", "クレジットカード", "o cartão de crédito", "क्रेडिट कार्ड",
+                    //sound, description, usage
+                    R.raw.money_credit_card, "a small plastic card that lets you buy things now and pay for them later", "Can I pay by credit card?",
+                    //trans, none, ger, esp, fra
+                    "/ˈkredɪt,kɑrd/", "", "die Kreditkarte", "la tarjeta de crédito", "la carte de crédit",
+                    //rus, tur, ita, image
+                    "кредитная карта", "kredi kartı", "بطاقة ائتمان", R.drawable.money_credit_card),
+
+            new BuildMoney(
+                    "Piggy Bank", 0,
+                    //chinese, korean, japanese, brazil, hindi
+                    "存钱罐", "돼지 저금통", "貯金箱", "o cofrinho", "गुल्लक",
+                    //sound, description, usage
+                    R.raw.money_piggy_bank, "a small container, often shaped like a pig, in which children save coins", "The boy saved his pocket money in a piggy bank.",
+                    //trans, none, ger, esp, fra
+                    "/ˈpɪɡi,bæŋk/", "", "das Sparschwein", "la alcancía", "la tirelire",
+                    //rus, tur, ita, image
+                    "копилка", "kumbara", "حصالة", R.drawable.money_piggy_bank),
+
+            new BuildMoney(
+                    "ATM", 0,
+                    //chinese, korean, japanese, brazil, hindi
+                    "自动取款机", "현금인출기", "ATM", "o caixa eletrônico", "एटीएम",
+                    //sound, description, usage
+                    R.raw.money_atm, "a machine, usually in a wall, that lets you take money out of your bank account", "I need to get some cash from the ATM.",
+                    //trans, none, ger, esp, fra
+                    "/ˌeɪtiˈem/", "", "der Geldautomat", "el cajero automático", "le distributeur de billets",
+                    //rus, tur, ita, image
+                    "банкомат", "ATM", "صراف آلي", R.drawable.money_atm)
+    };
+}
