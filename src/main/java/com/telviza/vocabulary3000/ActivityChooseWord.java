@@ -24,9 +24,10 @@ public class ActivityChooseWord extends Activity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choose_word);
 
-        // The words are the shared objects of Data, so their checks stay while the app runs.
+        // The curriculum's words are the Traditional 3000, whose kind each row shows. They are the
+        // shared objects of Data, so their checks stay while the app runs.
         mAdapter = new CustomAdapterChooseWord(this,
-                Data.get(getApplicationContext(), null).getTotalWordObjectsList());
+                Data.get(getApplicationContext(), null).getWordListByCollectionTittle("Traditional 3000"));
 
         ListView lv = (ListView) findViewById(R.id.acChooseWord_lv);
         lv.setAdapter(mAdapter);
