@@ -9,6 +9,7 @@ import com.telviza.vocabulary3000.fragments.FragmentMain;
 import com.telviza.vocabulary3000.models.MedalObj;
 import com.telviza.vocabulary3000.models.UseData;
 import com.telviza.vocabulary3000.utils.ConstantUtils;
+import com.telviza.vocabulary3000.utils.NotificationUtils;
 import com.telviza.vocabulary3000.utils.ToastUtil;
 import com.telviza.vocabulary3000.utils.ViewUtil;
 
@@ -43,6 +44,7 @@ public class ActivityHome extends FragmentActivity {
         // Starts loading the word store on the main thread, so its background loads are queued
         // ahead of any task that reads it.
         Data.get(this, null);
+        new NotificationUtils().showConstantNotification(this);
 
         if (savedInstanceState == null) {
             fragmentMain = new FragmentMain();

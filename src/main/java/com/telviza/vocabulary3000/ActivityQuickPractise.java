@@ -483,8 +483,7 @@ public class ActivityQuickPractise extends Activity implements View.OnClickListe
 			mImvOption[i].setBackgroundResource( R.drawable.ic_correct_green );
 			mAnimationObj.animateView_appearFromHellLikeDotsGame( mImvOption[i], 0 );
 			/*mUse++*/
-			mWord.mUse++;
-			mWord.updateUse( this );
+			updateVocabularyUse( mWord );
 		} else {
 			/*imv*/
 			mImvOption[i].setBackgroundResource( R.drawable.ic_incorrect_red );

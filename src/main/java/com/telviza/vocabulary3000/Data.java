@@ -106,6 +106,7 @@ public class Data {
                 // null.
                 useData = new UseData(mUsedList_1, mUsedList_1_string, mUsedList_5, mUsedList_5_string, mUsedList_10, mUsedList_10_string,
                         mUsedList_15, mUsedList_15_string, mUsedList_20, mUsedList_20_string, mUsedList_25, mUsedList_25_string);
+                if (customActionListener != null) customActionListener.action();
             }
         }.execute();
     }
@@ -150,8 +151,8 @@ public class Data {
     }
 
     /**
-     * Always replaces the static context. The listener is called here only when the instance
-     * already exists; on first creation it is stored nowhere and not called.
+     * Always replaces the static context. The listener is called here when the instance already
+     * exists; on first creation it is called once the background loads have finished.
      */
     public static Data get(Context context, CustomActionListener customActionListener) {
         sContext = context;

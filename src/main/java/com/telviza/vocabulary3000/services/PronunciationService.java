@@ -168,7 +168,7 @@ public class PronunciationService extends Service {
         }
     }
 
-    private void switchShuffleState() {
+    public void switchShuffleState() {
         isShuffle = !isShuffle;
         if (isShuffle) {
             bigViews.setImageViewResource(R.id.status_bar_shuttle, R.drawable.icon_shuffle);

@@ -22,7 +22,7 @@ import com.telviza.vocabulary3000.services.PronunciationService;
  * flags and icon fields directly on the built object.
  */
 public class NotificationUtils {
-    private void showConstantNotification(Context context) {
+    public void showConstantNotification(Context context) {
 
         RemoteViews notificationView = new RemoteViews(context.getPackageName(), R.layout.custom_notification_view_2);
 
