@@ -156,10 +156,10 @@ public class ActivityMedalBoard extends Activity implements View.OnClickListener
     enum STATE {TROPHY_DETAIL, TROPHY_DETAIL2, TROPHY}
 
     /**
-     * Stays null until the delayed runnable in showTrophyView runs; a switch on a null enum throws
-     * NullPointerException.
+     * Starts as TROPHY, so Back before the delayed runnable in showTrophyView runs closes the
+     * screen.
      */
-    private STATE mState;
+    private STATE mState = STATE.TROPHY;
 
     /**
      * Runs after a delay in ms on the main thread, so the screen gets drawn before the adapter is

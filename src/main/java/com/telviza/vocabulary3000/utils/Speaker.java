@@ -142,7 +142,7 @@ public class Speaker implements TextToSpeech.OnInitListener {
     public boolean isLanguageAvailable(Locale locale){
         // True only when both language and country are supported; language-only support counts as
         // unavailable.
-        return textToSpeech.isLanguageAvailable(locale) == TextToSpeech.LANG_COUNTRY_AVAILABLE;
+        return textToSpeech.isLanguageAvailable(locale) >= TextToSpeech.LANG_COUNTRY_AVAILABLE;
     }
 
     /**
