@@ -34,6 +34,8 @@ public class WordStoreTest {
 
     /** Starts the store and waits for its background loads to be posted back and run. */
     static Data loadedData(Context context) throws InterruptedException {
+        // The store is a process-wide singleton; each test starts it afresh.
+        Data.sData = null;
         Data data = Data.get(context, null);
         for (int i = 0; i < 500 && (data.useData == null || XmlDataUtils.loadedFromXMLWordList.get(0).mCollection == null); i++) {
             Thread.sleep(10);
