@@ -471,32 +471,32 @@ public class Data {
     }
 
     /**
-     * These thresholds differ from the load pass (1, 1, 3, 5, 7, 10 versus 1, 3, 5, 7, 10, 10).
-     * Nothing checks for duplicates, so a word already listed is added again.
+     * Uses the load pass's thresholds (1, 3, 5, 7, 10, 10). The use count has just gone up by one,
+     * so a word is added to a list only when its count reaches that list's threshold.
      */
     public void updateUsedList(WordObject wordObject) {
         Log.d(TAG, "updateUsedList");
-        if (wordObject.mUse >= 1) {
+        if (wordObject.mUse == 1) {
             mUsedList_1.add(wordObject);
             mUsedList_1_string.add(wordObject.mTittle);
         }
-        if (wordObject.mUse >= 1) {
+        if (wordObject.mUse == 3) {
             mUsedList_5.add(wordObject);
             mUsedList_5_string.add(wordObject.mTittle);
         }
-        if (wordObject.mUse >= 3) {
+        if (wordObject.mUse == 5) {
             mUsedList_10.add(wordObject);
             mUsedList_10_string.add(wordObject.mTittle);
         }
-        if (wordObject.mUse >= 5) {
+        if (wordObject.mUse == 7) {
             mUsedList_15.add(wordObject);
             mUsedList_15_string.add(wordObject.mTittle);
         }
-        if (wordObject.mUse >= 7) {
+        if (wordObject.mUse == 10) {
             mUsedList_20.add(wordObject);
             mUsedList_20_string.add(wordObject.mTittle);
         }
-        if (wordObject.mUse >= 10) {
+        if (wordObject.mUse == 10) {
             mUsedList_25.add(wordObject);
             mUsedList_25_string.add(wordObject.mTittle);
         }

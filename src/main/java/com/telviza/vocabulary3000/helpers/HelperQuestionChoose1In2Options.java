@@ -196,8 +196,7 @@ public class HelperQuestionChoose1In2Options {
             @Override
             protected ArrayList<WordObject> doInBackground(Void... voids) {
                 // The word is excluded using currentWordObject from the previous round, not the
-                // word about to be picked. So on the first round it is null, and afterwards the
-                // wrong word can equal the new correct one.
+                // word about to be picked; prepareContent draws again when the two are the same.
                 return Data.get(getActivity(), null).getRandomWords(context, true, 5, currentWordObject);
             }
 
@@ -335,6 +334,9 @@ public class HelperQuestionChoose1In2Options {
         // randInt is called with bounds 0 and size-1, so this assumes both ends are inclusive. For
         // example, with 3 words the index is 0 to 2.
         currentWordObject = this.wordObjects.get(RandUtils.randInt(0, this.wordObjects.size() - 1));
+        if (wrongObject.mTittle.equalsIgnoreCase(currentWordObject.mTittle)) {
+            wrongObject = Data.get(getActivity(), null).getRandomWords(context, true, 1, currentWordObject).get(0);
+        }
         int backgroundImg = 0;
         if (currentWordObject.mImgResourceId != 0) {
             backgroundImg = currentWordObject.mImgResourceId;

@@ -296,8 +296,9 @@ public class HelperQuestionListenAndSelectWords {
         wordsThatRead.addAll(Data.get(context,null).getRandomWords2(context,true,1,wordsThatRead));
 
         // The first correctNumber entries of wordsThatRead become the answers. They also become
-        // the list reported to listeners.
+        // the list reported to listeners. Only they are kept, so only they are read aloud.
         correctNumber = RandUtils.randInt(1,3);
+        wordsThatRead.subList(correctNumber, wordsThatRead.size()).clear();
 
         displayedWords = new ArrayList<>();
         currentWordObjects = new ArrayList<>();
