@@ -82,7 +82,7 @@ public class AnimationUtils {
     }
 
     public void animateView_appearFromHellLikeDotsGame(View v, int delay) {
-        animation(true, v, R.anim.appear_from_hell_dot1, delay, 0, null);
+        animateView_appearFromHell(v, delay);
     }
 
     public void animateView_disappearToHell(View v) {
