@@ -34,8 +34,8 @@ public class ActivityHome extends FragmentActivity {
             ConstantUtils.VOCA_SERGEANT_MAJOR, ConstantUtils.VOCA_SERGEANT_MAJOR_1STAR, ConstantUtils.VOCA_SERGEANT_MAJOR_2STAR,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
 
-    private FragmentMain fragmentMain;
-    private final AccomplishmentsOutbox accomplishmentsOutbox = new AccomplishmentsOutbox();
+    private FragmentMain mFragmentMain;
+    private final AccomplishmentsOutbox mAccomplishmentsOutbox = new AccomplishmentsOutbox();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,12 +47,12 @@ public class ActivityHome extends FragmentActivity {
         new NotificationUtils().showConstantNotification(this);
 
         if (savedInstanceState == null) {
-            fragmentMain = new FragmentMain();
+            mFragmentMain = new FragmentMain();
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.activityHome_fl_container, fragmentMain)
+                    .add(R.id.activityHome_fl_container, mFragmentMain)
                     .commit();
         } else {
-            fragmentMain = (FragmentMain) getSupportFragmentManager().findFragmentById(R.id.activityHome_fl_container);
+            mFragmentMain = (FragmentMain) getSupportFragmentManager().findFragmentById(R.id.activityHome_fl_container);
         }
     }
 
@@ -68,31 +68,31 @@ public class ActivityHome extends FragmentActivity {
                 ToastUtil.toast(getResources().getString(R.string.message_your_device_dont_support_tts), true, this);
             }
         } else {
-            fragmentMain.onActivityResult(requestCode, resultCode, data);
+            mFragmentMain.onActivityResult(requestCode, resultCode, data);
         }
     }
 
     @Override
     public void onBackPressed() {
-        switch (fragmentMain.mCurrentState) {
+        switch (mFragmentMain.mCurrentState) {
             case GAME:
-                fragmentMain.changeFromGameViewToStartView();
+                mFragmentMain.changeFromGameViewToStartView();
                 break;
             case ABOUT:
-                fragmentMain.changeFromAboutViewToStartView();
+                mFragmentMain.changeFromAboutViewToStartView();
                 break;
             case SETTINGS:
             case SETTINGS_SHOWCURIOPTION:
             case SETTINGS_SHOWCURIOPTION_CHILDOPTION:
             case SETTINGS_RECALL_LIST:
-                fragmentMain.changeFromSettingViewToStartView();
+                mFragmentMain.changeFromSettingViewToStartView();
                 break;
             case END:
             case HIGHSCORE:
-                fragmentMain.backFromHighScoreView();
+                mFragmentMain.backFromHighScoreView();
                 break;
             case PROGRESS:
-                fragmentMain.actionClickBackFromProgressView();
+                mFragmentMain.actionClickBackFromProgressView();
                 break;
             default:
                 super.onBackPressed();
@@ -117,15 +117,15 @@ public class ActivityHome extends FragmentActivity {
      * Nothing is told when silent.
      */
     public void checkForAchievements(UseData useData, boolean silent) {
-        accomplishmentsOutbox.loadLocal(this);
-        int learnedBefore = accomplishmentsOutbox.mVocabulary;
-        accomplishmentsOutbox.updateVocabularyAchivement(useData.getUse1(), this);
+        mAccomplishmentsOutbox.loadLocal(this);
+        int learnedBefore = mAccomplishmentsOutbox.mVocabulary;
+        mAccomplishmentsOutbox.updateVocabularyAchivement(useData.getUse1(), this);
         for (MedalObj medal : AccomplishmentsOutbox.getMedals(this)) {
             int voca = VOCA_OF_RANK[medal.getRank()];
             if (!silent && medal.isPassed && learnedBefore < voca) {
                 ToastUtil.toast(medal.getText1(), true, this);
             }
         }
-        accomplishmentsOutbox.saveLocal(this);
+        mAccomplishmentsOutbox.saveLocal(this);
     }
 }

@@ -167,7 +167,9 @@ public class ActivityPlayList extends Activity implements View.OnClickListener {
                 break;
             case R.id.acPlayList_ll_btnShuffle:
                 mIsShuffle = !mIsShuffle;
-                if (PronunciationService.get() != null) PronunciationService.get().switchShuffleState();
+                if (PronunciationService.get() != null) {
+                    PronunciationService.get().switchShuffleState();
+                }
 
                 mImv_btnShuffle.setBackground(getResources()
                         .getDrawable(mIsShuffle ? R.drawable.icon_shuffle

@@ -106,7 +106,9 @@ public class Data {
                 // null.
                 useData = new UseData(mUsedList_1, mUsedList_1_string, mUsedList_5, mUsedList_5_string, mUsedList_10, mUsedList_10_string,
                         mUsedList_15, mUsedList_15_string, mUsedList_20, mUsedList_20_string, mUsedList_25, mUsedList_25_string);
-                if (customActionListener != null) customActionListener.action();
+                if (customActionListener != null) {
+                    customActionListener.action();
+                }
             }
         }.execute();
     }

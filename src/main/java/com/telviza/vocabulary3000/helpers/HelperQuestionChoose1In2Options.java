@@ -178,8 +178,9 @@ public class HelperQuestionChoose1In2Options {
 
         hideView();
 
-        // The wrong option is loaded off the UI thread. Content is only built once the result
-        // arrives, so a second fast call can interleave with a pending one.
+        // The wrong option is loaded off the UI thread (prepareContent draws it again on the UI
+        // thread when it equals the asked word). Content is only built once the result arrives, so
+        // a second fast call can interleave with a pending one.
         prepareDataInBackground(new CustomActionListener2() {
             @Override
             public void action(ArrayList<WordObject> list) {
