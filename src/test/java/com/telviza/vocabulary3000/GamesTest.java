@@ -13,8 +13,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
-import android.media.MediaPlayer;
-import android.media.PlaybackParams;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,24 +53,8 @@ import java.util.Set;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {GamesTest.MediaPlayerWithSpeed.class, GamesTest.TextViewWithoutMarquee.class})
+@Config(shadows = {TestSupport.MediaPlayerWithSpeed.class, GamesTest.TextViewWithoutMarquee.class})
 public class GamesTest {
-
-    /** Host setup: Robolectric's MediaPlayer keeps no playback params, which the app sets for the speed. */
-    @Implements(MediaPlayer.class)
-    public static class MediaPlayerWithSpeed extends ShadowMediaPlayer {
-        private PlaybackParams params = new PlaybackParams();
-
-        @Implementation
-        protected PlaybackParams getPlaybackParams() {
-            return params;
-        }
-
-        @Implementation
-        protected void setPlaybackParams(PlaybackParams params) {
-            this.params = params;
-        }
-    }
 
     /**
      * Host setup: the matching tiles' marquees scroll forever, and an endless frame animation keeps

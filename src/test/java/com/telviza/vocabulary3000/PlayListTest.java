@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.media.MediaPlayer;
-import android.media.PlaybackParams;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -28,8 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -41,17 +37,8 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = PlayListTest.ShadowSpeedMediaPlayer.class)
+@Config(shadows = TestSupport.MediaPlayerWithSpeed.class)
 public class PlayListTest {
-    /** Robolectric's MediaPlayer has no playback params, on which the app sets the reading speed. */
-    @Implements(MediaPlayer.class)
-    public static class ShadowSpeedMediaPlayer extends ShadowMediaPlayer {
-        @Implementation
-        protected PlaybackParams getPlaybackParams() {
-            return new PlaybackParams();
-        }
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
     /** Words read aloud: each one opens its bundled sound. */
     private final AtomicInteger read = new AtomicInteger();

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.media.MediaPlayer;
-import android.media.PlaybackParams;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ListView;
@@ -25,8 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -223,17 +219,8 @@ public class SecondaryScreensTest {
         assertEquals("This lesson has no words.", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The host's MediaPlayer has no playback parameters; a device's has, and the app sets the speed on them. */
-    @Implements(MediaPlayer.class)
-    public static class MediaPlayerWithSpeed extends ShadowMediaPlayer {
-        @Implementation
-        protected PlaybackParams getPlaybackParams() {
-            return new PlaybackParams();
-        }
-    }
-
     @Test
-    @Config(shadows = MediaPlayerWithSpeed.class)
+    @Config(shadows = TestSupport.MediaPlayerWithSpeed.class)
     public void soundFlashCardReadsAndMarksTheTappedWord() throws Exception {
         final List<DataSource> played = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
