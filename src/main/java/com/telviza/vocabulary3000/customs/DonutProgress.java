@@ -14,80 +14,75 @@ import android.view.View;
  * clockwise from the top, and the progress as "n%" in the middle. Progress runs from 0 to 100.
  */
 public class DonutProgress extends View {
-    private final Paint finishedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint unfinishedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint innerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF ringBounds = new RectF();
-    private int progress = 0;
+	private final Paint mFinishedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private final Paint mUnfinishedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private final Paint mInnerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private final RectF mRingBounds = new RectF();
+	private int mProgress = 0;
 
-    public DonutProgress(Context context) {
-        super(context);
-        init();
-    }
+	public DonutProgress(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		init();
+	}
 
-    public DonutProgress(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        init();
-    }
+	private void init() {
+		float stroke = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4,
+				getResources().getDisplayMetrics());
+		mFinishedPaint.setStyle(Paint.Style.STROKE);
+		mFinishedPaint.setStrokeWidth(stroke);
+		mFinishedPaint.setColor(Color.WHITE);
+		mUnfinishedPaint.setStyle(Paint.Style.STROKE);
+		mUnfinishedPaint.setStrokeWidth(stroke);
+		mUnfinishedPaint.setColor(Color.parseColor("#80FFFFFF"));
+		mInnerPaint.setStyle(Paint.Style.FILL);
+		mInnerPaint.setColor(Color.TRANSPARENT);
+		mTextPaint.setTextAlign(Paint.Align.CENTER);
+		mTextPaint.setColor(Color.WHITE);
+	}
 
-    private void init() {
-        float stroke = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4,
-                getResources().getDisplayMetrics());
-        finishedPaint.setStyle(Paint.Style.STROKE);
-        finishedPaint.setStrokeWidth(stroke);
-        finishedPaint.setColor(Color.WHITE);
-        unfinishedPaint.setStyle(Paint.Style.STROKE);
-        unfinishedPaint.setStrokeWidth(stroke);
-        unfinishedPaint.setColor(Color.parseColor("#80FFFFFF"));
-        innerPaint.setStyle(Paint.Style.FILL);
-        innerPaint.setColor(Color.TRANSPARENT);
-        textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setColor(Color.WHITE);
-    }
+	public void setProgress(int progress) {
+		mProgress = progress;
+		invalidate();
+	}
 
-    public void setProgress(int progress) {
-        this.progress = progress;
-        invalidate();
-    }
+	public void setFinishedStrokeColor(int color) {
+		mFinishedPaint.setColor(color);
+		invalidate();
+	}
 
-    public void setFinishedStrokeColor(int color) {
-        finishedPaint.setColor(color);
-        invalidate();
-    }
+	public void setUnfinishedStrokeColor(int color) {
+		mUnfinishedPaint.setColor(color);
+		invalidate();
+	}
 
-    public void setUnfinishedStrokeColor(int color) {
-        unfinishedPaint.setColor(color);
-        invalidate();
-    }
+	public void setInnerBackgroundColor(int color) {
+		mInnerPaint.setColor(color);
+		invalidate();
+	}
 
-    public void setInnerBackgroundColor(int color) {
-        innerPaint.setColor(color);
-        invalidate();
-    }
+	public void setTextColor(int color) {
+		mTextPaint.setColor(color);
+		invalidate();
+	}
 
-    public void setTextColor(int color) {
-        textPaint.setColor(color);
-        invalidate();
-    }
+	@Override
+	protected void onDraw(Canvas canvas) {
+		super.onDraw(canvas);
+		float stroke = mFinishedPaint.getStrokeWidth();
+		float cx = getWidth() / 2f;
+		float cy = getHeight() / 2f;
+		float radius = (Math.min(getWidth(), getHeight()) - stroke) / 2f;
+		if (radius <= 0) {
+			return;
+		}
+		canvas.drawCircle(cx, cy, radius - stroke / 2f, mInnerPaint);
+		mRingBounds.set(cx - radius, cy - radius, cx + radius, cy + radius);
+		canvas.drawOval(mRingBounds, mUnfinishedPaint);
+		canvas.drawArc(mRingBounds, 270, 360f * Math.max(0, Math.min(100, mProgress)) / 100f, false, mFinishedPaint);
 
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        float stroke = finishedPaint.getStrokeWidth();
-        float cx = getWidth() / 2f;
-        float cy = getHeight() / 2f;
-        float radius = (Math.min(getWidth(), getHeight()) - stroke) / 2f;
-        if (radius <= 0) {
-            return;
-        }
-        canvas.drawCircle(cx, cy, radius - stroke / 2f, innerPaint);
-        ringBounds.set(cx - radius, cy - radius, cx + radius, cy + radius);
-        canvas.drawOval(ringBounds, unfinishedPaint);
-        canvas.drawArc(ringBounds, 270, 360f * Math.max(0, Math.min(100, progress)) / 100f, false, finishedPaint);
-
-        textPaint.setTextSize(radius / 2f);
-        float baseline = cy - (textPaint.descent() + textPaint.ascent()) / 2f;
-        canvas.drawText(progress + "%", cx, baseline, textPaint);
-    }
+		mTextPaint.setTextSize(radius / 2f);
+		float baseline = cy - (mTextPaint.descent() + mTextPaint.ascent()) / 2f;
+		canvas.drawText(mProgress + "%", cx, baseline, mTextPaint);
+	}
 }
