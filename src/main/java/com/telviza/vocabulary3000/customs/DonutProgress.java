@@ -10,14 +10,14 @@ import android.util.TypedValue;
 import android.view.View;
 
 /**
- * A donut: an inner disc, a ring in the unfinished colour with the finished part drawn over it
- * clockwise from the top, and the progress as "n%" in the middle. Progress runs from 0 to 100.
+ * A donut: an inner disc, and a ring in the unfinished colour with the finished part drawn over it
+ * clockwise from the top. Progress runs from 0 to 100. It draws no text of its own: the number in
+ * its middle is the layout's TextView.
  */
 public class DonutProgress extends View {
 	private final Paint mFinishedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private final Paint mUnfinishedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private final Paint mInnerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-	private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private final RectF mRingBounds = new RectF();
 	private int mProgress = 0;
 
@@ -37,8 +37,6 @@ public class DonutProgress extends View {
 		mUnfinishedPaint.setColor(Color.parseColor("#80FFFFFF"));
 		mInnerPaint.setStyle(Paint.Style.FILL);
 		mInnerPaint.setColor(Color.TRANSPARENT);
-		mTextPaint.setTextAlign(Paint.Align.CENTER);
-		mTextPaint.setColor(Color.WHITE);
 	}
 
 	public void setProgress(int progress) {
@@ -61,9 +59,8 @@ public class DonutProgress extends View {
 		invalidate();
 	}
 
+	// Kept for DonutUtils; with no text drawn here there is nothing to colour.
 	public void setTextColor(int color) {
-		mTextPaint.setColor(color);
-		invalidate();
 	}
 
 	@Override
@@ -80,9 +77,5 @@ public class DonutProgress extends View {
 		mRingBounds.set(cx - radius, cy - radius, cx + radius, cy + radius);
 		canvas.drawOval(mRingBounds, mUnfinishedPaint);
 		canvas.drawArc(mRingBounds, 270, 360f * Math.max(0, Math.min(100, mProgress)) / 100f, false, mFinishedPaint);
-
-		mTextPaint.setTextSize(radius / 2f);
-		float baseline = cy - (mTextPaint.descent() + mTextPaint.ascent()) / 2f;
-		canvas.drawText(mProgress + "%", cx, baseline, mTextPaint);
 	}
 }
