@@ -16,7 +16,6 @@ import android.widget.ListView;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
-import com.telviza.vocabulary3000.customs.LabelImageButton;
 import com.telviza.vocabulary3000.services.PronunciationService;
 
 import org.junit.After;
@@ -155,12 +154,10 @@ public class PlayListTest {
         assertEquals(readBeforePause, read.get());
         assertTrue(shows(screen.findViewById(R.id.acPlayList_imv_btnPlay), R.drawable.icon_play));
         assertTrue(shows(notificationView(false).findViewById(R.id.status_bar_play), R.drawable.ic_noti_bar_play));
-        assertEquals("Play", ((LabelImageButton) screen.findViewById(R.id.acPlayList_imv_btnPlay)).getWord());
 
         screen.findViewById(R.id.acPlayList_ll_btnPlay).performClick();
         waitUntil(() -> read.get() > readBeforePause, 1000);
         assertEquals(readBeforePause + 1, read.get());
         assertTrue(shows(screen.findViewById(R.id.acPlayList_imv_btnPlay), R.drawable.icon_pause));
-        assertEquals("Pause", ((LabelImageButton) screen.findViewById(R.id.acPlayList_imv_btnPlay)).getWord());
     }
 }

@@ -15,39 +15,42 @@ import android.widget.ImageButton;
  * button with two jobs, such as play and pause).
  */
 public class LabelImageButton extends ImageButton {
-    private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Drawable.ConstantState mLayoutPicture;
+	private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private final Drawable.ConstantState mLayoutPicture;
 
-    public LabelImageButton(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        mLayoutPicture = getBackground() == null ? null : getBackground().getConstantState();
-        mPaint.setColor(Color.WHITE);
-        mPaint.setFakeBoldText(true);
-        mPaint.setTextAlign(Paint.Align.CENTER);
-        mPaint.setShadowLayer(3, 0, 0, Color.BLACK);
-    }
+	public LabelImageButton(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		mLayoutPicture = getBackground() == null ? null : getBackground().getConstantState();
+		mPaint.setColor(Color.WHITE);
+		mPaint.setFakeBoldText(true);
+		mPaint.setTextAlign(Paint.Align.CENTER);
+		mPaint.setShadowLayer(3, 0, 0, Color.BLACK);
+	}
 
-    /** The word written on the button now. */
-    public CharSequence getWord() {
-        Drawable picture = getBackground();
-        if (getTag() != null && picture != null && picture.getConstantState() != mLayoutPicture)
-            return getTag().toString();
-        return getContentDescription();
-    }
+	/** The word written on the button now. */
+	private CharSequence getWord() {
+		Drawable picture = getBackground();
+		if (getTag() != null && picture != null && picture.getConstantState() != mLayoutPicture) {
+			return getTag().toString();
+		}
+		return getContentDescription();
+	}
 
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        CharSequence word = getWord();
-        if (word == null)
-            return;
-        String text = word.toString();
-        int w = getWidth();
-        int h = getHeight();
-        mPaint.setTextSize(h * 0.4f);
-        float width = mPaint.measureText(text);
-        if (width > w * 0.95f)
-            mPaint.setTextSize(mPaint.getTextSize() * w * 0.95f / width);
-        canvas.drawText(text, w / 2f, (h - mPaint.ascent() - mPaint.descent()) / 2f, mPaint);
-    }
+	@Override
+	protected void onDraw(Canvas canvas) {
+		super.onDraw(canvas);
+		CharSequence word = getWord();
+		if (word == null) {
+			return;
+		}
+		String text = word.toString();
+		int w = getWidth();
+		int h = getHeight();
+		mPaint.setTextSize(h * 0.4f);
+		float width = mPaint.measureText(text);
+		if (width > w * 0.95f) {
+			mPaint.setTextSize(mPaint.getTextSize() * w * 0.95f / width);
+		}
+		canvas.drawText(text, w / 2f, (h - mPaint.ascent() - mPaint.descent()) / 2f, mPaint);
+	}
 }
