@@ -236,6 +236,17 @@ public class GamesTest {
         assertEquals(lesson().get(1).mTittle, text(R.id.tvWord));
     }
 
+    @Test
+    public void learnShowsAWordWithoutAnEnglishMeaningWithoutAnEnglishLine() throws Exception {
+        prefs.edit().putString("pref key selected collection", "main leisure").commit();
+        openHome();
+        startGame(R.id.fmGame_center_startView_ll_btPlay1, false);
+        tap(R.id.tvNext);
+        idleFor(3000);
+        assertEquals("Beach", text(R.id.tvWord2));
+        assertEquals("", text(R.id.tvDes));
+    }
+
     // ---- J4-J8 two-option quizzes
 
     private static final int[] SQUARE_OPTIONS = {R.id.fmGame_center_gameView_rl_bt_answer1, R.id.fmGame_center_gameView_rl_bt_answer2};

@@ -96,6 +96,18 @@ public class SecondaryScreensTest {
     }
 
     @Test
+    public void wordPageShowsAWordWithoutAnEnglishMeaningWithoutAnEnglishLine() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(app.getString(R.string.PREFERENCE_KEY_LANGUAGE), "FRENCH").commit();
+        loadedData();
+        ActivityVocabularyPage leisure = start(ActivityVocabularyPage.class,
+                intent(ActivityVocabularyPage.class).putExtra("intent extra word id", "Leisure (verbs)"));
+        TestSupport.idleFor(2000);
+
+        assertEquals("Le Loisir (Verbes)\n\n", text(leisure, R.id.activity_vocaPage_squaryBtDefinition));
+    }
+
+    @Test
     public void wordPageKeepsOnePageWhenTheScreenTurns() {
         loadedData();
         ActivityController<ActivityVocabularyPage> controller = Robolectric.buildActivity(

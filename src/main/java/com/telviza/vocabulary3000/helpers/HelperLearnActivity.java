@@ -180,7 +180,7 @@ public class HelperLearnActivity {
 
         //get new meaning
         String newMeaning;
-        if (currentWord.mEnglish.contains("---") && currentWord.mEnglish.split("---").length > 1)
+        if (currentWord.mEnglish != null && currentWord.mEnglish.contains("---") && currentWord.mEnglish.split("---").length > 1)
             newMeaning = currentWord.mEnglish.split("---")[1];
         else
             newMeaning = currentWord.mEnglish;
