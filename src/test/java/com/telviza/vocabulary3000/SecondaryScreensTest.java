@@ -96,14 +96,18 @@ public class SecondaryScreensTest {
     }
 
     @Test
-    public void wordPageShowsAWordWithoutAnEnglishMeaningWithoutAnEnglishLine() {
+    public void wordPageShowsEveryEnglishMeaningOrNoEnglishLine() {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(app.getString(R.string.PREFERENCE_KEY_LANGUAGE), "FRENCH").commit();
         loadedData();
+        ActivityVocabularyPage chair = start(ActivityVocabularyPage.class,
+                intent(ActivityVocabularyPage.class).putExtra("intent extra word id", "chair"));
         ActivityVocabularyPage leisure = start(ActivityVocabularyPage.class,
                 intent(ActivityVocabularyPage.class).putExtra("intent extra word id", "Leisure (verbs)"));
         TestSupport.idleFor(2000);
 
+        String meaning = text(chair, R.id.activity_vocaPage_squaryBtDefinition);
+        assertTrue(meaning, meaning.contains("the person in charge of a meeting"));
         assertEquals("Le Loisir (Verbes)\n\n", text(leisure, R.id.activity_vocaPage_squaryBtDefinition));
     }
 

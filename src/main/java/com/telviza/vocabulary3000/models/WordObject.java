@@ -413,7 +413,7 @@ public class WordObject {
         if (eachMeaning.length > 1) {
             result = "- " + eachMeaning[0];
 
-            for (int index = 1; index < eachMeaning.length - 1; index++) {
+            for (int index = 1; index < eachMeaning.length; index++) {
                 result += "\r\n- " + eachMeaning[index];
             }
         }
