@@ -452,10 +452,9 @@ public class ActivityQuickPractise extends Activity implements View.OnClickListe
 	//--------------------------------------------------------------------------
 	private String getRandomWrongText() {
 		ArrayList<WordObject> wordsList = wordObjects;
-		// The wrong meaning is picked from the whole current list, with any index from 0 to size -
-		// 1.
-		int randIndexWord = RandUtils.randInt( 0, wordsList.size() - 1 );
-		WordObject word = wordsList.get( randIndexWord );
+		// The wrong meaning is picked from the current list, skipping the asked word at mStt.
+		int randIndexWord = RandUtils.randInt( 0, wordsList.size() - 2 );
+		WordObject word = wordsList.get( randIndexWord < mStt ? randIndexWord : randIndexWord + 1 );
 		String des = word.getNativeLanguage( this, false );
 
 		return des;

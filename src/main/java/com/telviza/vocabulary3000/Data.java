@@ -321,11 +321,11 @@ public class Data {
         if (numberOfWordObject >= currentList.size() - skipWordObjectList.size()) {
             return new ArrayList<>();
         }
-        // Duplicates are allowed. If the skip list holds entries not in currentList, the pre-check
+        // No word is picked twice. If the skip list holds entries not in currentList, the pre-check
         // can pass while too few picks remain, and the loop can spin.
         while (restulList.size() < numberOfWordObject) {
             WordObject randomObj = currentList.get(RandUtils.randInt(0, currentList.size() - 1));
-            if (!DataUtils.doesContain(skipWordObjectList, randomObj)) {
+            if (!DataUtils.doesContain(skipWordObjectList, randomObj) && !DataUtils.doesContain(restulList, randomObj)) {
                 restulList.add(randomObj);
             }
         }

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -508,8 +509,11 @@ public class GamesTest {
 
         int[] options = {R.id.ll01, R.id.ll02, R.id.ll03, R.id.ll04};
         int[] titles = {R.id.tv1_1, R.id.tv2_1, R.id.tv3_1, R.id.tv4_1};
+        // Read before the taps: the last right tap deals the next question.
+        List<String> shown = Arrays.asList(text(titles[0]), text(titles[1]), text(titles[2]), text(titles[3]));
+        assertEquals(4, new HashSet<>(shown).size());
         for (int i = 0; i < options.length; i++) {
-            if (heard.contains(text(titles[i]))) {
+            if (heard.contains(shown.get(i))) {
                 tap(options[i]);
                 idleFor(1000);
             }

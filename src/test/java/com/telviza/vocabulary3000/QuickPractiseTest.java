@@ -97,6 +97,7 @@ public class QuickPractiseTest {
         assertFalse(prefs.getBoolean("square options", true));
 
         String word = text(R.id.acAlert_tvTittle);
+        assertNotEquals(text(R.id.acQuickTest_tvOption1).toLowerCase(), text(R.id.acQuickTest_tvOption2).toLowerCase());
         int right = text(R.id.acQuickTest_tvOption1).equals(meaningOfAskedWord())
                 ? R.id.acQuickTest_llOption1 : R.id.acQuickTest_llOption2;
         view(right).performClick();
