@@ -473,6 +473,7 @@ public class GamesTest {
         build(wrong);
         assertEquals(wrong, text(R.id.fmGame_buildWord_tv_result));
         assertNotEquals(white, resultColor());
+        assertNotEquals(context.getResources().getColor(R.color.bright3), resultColor());
         idleFor(1500);
         assertEquals(white, resultColor());
         assertEquals(0, count());

@@ -757,8 +757,8 @@ public class HelperQuestionBuildWord1 implements View.OnClickListener {
                 resultButtonList.get(i).setTextColor(ColorUtils.isColorDark(randomColor) ? Color.WHITE : Color.BLACK);
             }
 
-            tv_result.setBackgroundColor(correctColorBuildWordMode);
-            tv_result.setTextColor(ColorUtils.isColorDark(correctColorBuildWordMode) ? Color.WHITE : Color.BLACK);
+            tv_result.setBackgroundColor(randomColor);
+            tv_result.setTextColor(ColorUtils.isColorDark(randomColor) ? Color.WHITE : Color.BLACK);
 
             sound.play(getActivity(), 5, false);
             new Handler().postDelayed(new Runnable() {
