@@ -198,6 +198,15 @@ public class HomeMenusTest {
         assertEquals("golf", prefs.getString("pref key selected collection", null));
         assertTrue(text(R.id.tvCollection).endsWith(": Golf"));
         TestSupport.screenshot(home, "home_golf");
+
+        // With Traditional 3000 current, a refused premium lesson leaves its games closed.
+        click(R.id.selection);
+        choose("Traditional 3000", "dialog_lessons_traditional");
+        click(R.id.selection);
+        choose("games", "dialog_lessons_premium");
+        latestDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        TestSupport.idleFor(1000);
+        assertTrue(shows(R.id.cover3));
     }
 
     @Test

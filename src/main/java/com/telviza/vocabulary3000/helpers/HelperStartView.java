@@ -566,19 +566,8 @@ public class HelperStartView implements View.OnClickListener
                             public void actionSingle(DialogInterface dialog, String[] names, int pos)
                             {
                                 // names[0] is the chosen title and names[1] is its tag, as built
-                                // above. Availability and language checks run here, before the
-                                // premium check.
-                                if (names[0].equals("Traditional 3000"))
-                                {
-                                    updateAvailable(new int[] {0, 1});
-                                    TTSUtils.checkTTSData((Activity) context);
-                                }
-                                else
-                                {
-                                    updateAvailable(new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11});
-                                    SelectLanguageUtils.checkAndAskSelectLanguage1(context);
-                                }
-
+                                // above. The premium check runs first, so a refused pick changes
+                                // nothing.
                                 // A premium lesson is only accepted if the user has premium or
                                 // package access. Otherwise the upgrade prompt is shown.
                                 if (names[1].equals("(Premium)") && ! BillingManager.isPremium(context) && ! BillingManager.isPackageAccess())
@@ -609,6 +598,17 @@ public class HelperStartView implements View.OnClickListener
                                     // Returning here keeps the previous lesson in preferences and
                                     // in the label.
                                     return;
+                                }
+
+                                if (names[0].equals("Traditional 3000"))
+                                {
+                                    updateAvailable(new int[] {0, 1});
+                                    TTSUtils.checkTTSData((Activity) context);
+                                }
+                                else
+                                {
+                                    updateAvailable(new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11});
+                                    SelectLanguageUtils.checkAndAskSelectLanguage1(context);
                                 }
 
                                 // The name and position are saved together so the label and the
