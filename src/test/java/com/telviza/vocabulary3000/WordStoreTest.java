@@ -70,7 +70,9 @@ public class WordStoreTest {
         for (String lesson : ExtraVocabularyUtil.getAllCollectionTittles()) {
             if (collections.contains(lesson)) {
                 lessons.add(lesson);
-                assertTrue(lesson, data.getWordListByCollectionTittle(lesson).size() >= 5);
+                List<WordObject> words = data.getWordListByCollectionTittle(lesson);
+                assertTrue(lesson, words.size() >= 5);
+                assertEquals(lesson, words.size(), words.stream().map(w -> w.mTittle).distinct().count());
             }
         }
         // Only lessons that have no topic class at all are left out.

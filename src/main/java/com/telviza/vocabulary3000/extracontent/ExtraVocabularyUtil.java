@@ -17,7 +17,6 @@ public class ExtraVocabularyUtil {
         ArrayList<ExtraVocabulary> vocabularyList = new ArrayList<>();
 
         Collections.addAll(vocabularyList, BuildAccessories.topics);
-        Collections.addAll(vocabularyList, BuildCosmetics.topics);
         Collections.addAll(vocabularyList, BuildAir.topics);
         Collections.addAll(vocabularyList, BuildAmericanFootball.topics);
         Collections.addAll(vocabularyList, BuildAnimParts.topics);
