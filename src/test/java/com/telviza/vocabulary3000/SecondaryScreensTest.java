@@ -142,15 +142,17 @@ public class SecondaryScreensTest {
 
     @Test
     public void learnedWordsListShowsOnlyWordsUsedAtLeastOnce() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("pref_key_word_used_Onion", 1).commit();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("pref_key_word_used_Onion", 1)
+                .putInt("pref_key_word_used_apple", 1).commit();
         loadedData();
         // The progress screen's first level icon asks for "Learned words".
         ActivityList list = start(ActivityList.class,
                 intent(ActivityList.class).putExtra("intent extra collection tittle", "Learned words"));
 
         ListView lv = list.findViewById(R.id.acList_lv);
-        assertEquals(1, lv.getAdapter().getCount());
+        assertEquals(2, lv.getAdapter().getCount());
         assertEquals("Onion", ((TextView) lv.getChildAt(0).findViewById(R.id.tv)).getText().toString());
+        assertEquals("apple", ((TextView) lv.getChildAt(1).findViewById(R.id.tv)).getText().toString());
     }
 
     @Test

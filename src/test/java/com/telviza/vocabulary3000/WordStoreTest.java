@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.telviza.vocabulary3000.extracontent.ExtraVocabularyUtil;
@@ -46,6 +47,9 @@ public class WordStoreTest {
 
     @Test
     public void traditional3000WordsLoadFromAssetsWithTheirEnglishMeanings() throws Exception {
+        // apple was learned two days ago, before this start.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("pref_key_word_used_apple", 1)
+                .putLong("pref_key_word_used_time_apple", System.currentTimeMillis() - 2 * 24 * 3600 * 1000L).commit();
         Data data = loadedData(RuntimeEnvironment.getApplication());
 
         ArrayList<WordObject> words = data.getWordListByCollectionTittle("Traditional 3000");
@@ -56,6 +60,7 @@ public class WordStoreTest {
             assertFalse(word.mEnglish.isEmpty());
         }
         assertTrue(data.getTotalWordObjectsList().containsAll(words));
+        assertTrue(data.checkRecallList().containsValue(data.getWordObjectByTittle("apple")));
     }
 
     @Test

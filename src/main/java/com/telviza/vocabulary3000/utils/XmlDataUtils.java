@@ -92,6 +92,11 @@ public class XmlDataUtils {
             // loadedFromXMLEnglish keeps its previous value.
             loadedFromXMLWordList = ViewUtil.ParseDataFromXMLUtils.parseXMLForManyLanguage(getParser(context, "data.xml"));
             loadedFromXMLEnglish = ViewUtil.ParseDataFromXMLUtils.parseXMLForLanguageEnglish(getParser(context, "english.xml"));
+            // Each word reads its stored use count and time, before Data counts the learned words.
+            for (WordObject wordObject : loadedFromXMLWordList) {
+                wordObject.mUse = wordObject.getUsedCount(context);
+                wordObject.mUsedTime = wordObject.getUsedTime(context);
+            }
         } catch (Exception e) {
             Log.d(TAG, "Exception: " + e);
             e.printStackTrace();
