@@ -96,7 +96,7 @@ public class SecondaryScreensTest {
     }
 
     @Test
-    public void wordPageShowsEveryEnglishMeaningOrNoEnglishLine() {
+    public void wordPageShowsEveryEnglishMeaningAndThePronunciationOrNoEnglishLine() {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(app.getString(R.string.PREFERENCE_KEY_LANGUAGE), "FRENCH").commit();
         loadedData();
@@ -108,6 +108,7 @@ public class SecondaryScreensTest {
 
         String meaning = text(chair, R.id.activity_vocaPage_squaryBtDefinition);
         assertTrue(meaning, meaning.contains("the person in charge of a meeting"));
+        assertEquals("/tʃeər/", text(chair, R.id.activity_vocaPage_tv_pronunciation));
         assertEquals("Le Loisir (Verbes)\n\n", text(leisure, R.id.activity_vocaPage_squaryBtDefinition));
     }
 
@@ -137,6 +138,7 @@ public class SecondaryScreensTest {
         assertEquals("Carrot", ((TextView) lv.getChildAt(0).findViewById(R.id.tv)).getText().toString());
         assertEquals("a long orange root vegetable",
                 ((TextView) lv.getChildAt(0).findViewById(R.id.tv2)).getText().toString());
+        assertEquals("/ˈkærət/", ((TextView) lv.getChildAt(0).findViewById(R.id.tv3)).getText().toString());
         TestSupport.screenshot(list, "list");
     }
 

@@ -111,7 +111,7 @@ public class WordObject {
         mRussian = extraVocabulary.getRus();
         mTurkish = extraVocabulary.getTur();
         mSound = extraVocabulary.getSound();
-        mTrans = extraVocabulary.getTrans();
+        mPronunciation = mTrans = extraVocabulary.getTrans();
         mUsage = extraVocabulary.getUsage();
 
         // The use count and last-use time are kept in shared preferences under keys built from

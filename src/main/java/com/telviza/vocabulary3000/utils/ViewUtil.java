@@ -636,7 +636,7 @@ public class ViewUtil {
                                     currentWordObject.mKind = parser.nextText();
                                     break;
                                 case PRONUNCIATION:
-                                    currentWordObject.mPronunciation = parser.nextText();
+                                    currentWordObject.mTrans = currentWordObject.mPronunciation = parser.nextText();
                                     break;
                             }
                         }
