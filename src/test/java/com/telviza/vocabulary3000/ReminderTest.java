@@ -19,6 +19,8 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
 
 import com.telviza.vocabulary3000.receivers.BroadcastReceiver_CheckForRecalling;
 import com.telviza.vocabulary3000.services.WakefulIntentService_CheckForRecalling_3000Voca;
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
@@ -103,6 +106,32 @@ public class ReminderTest {
         assertEquals(Arrays.asList("apple", "banana"), Arrays.asList(lines));
         assertEquals(ActivityHome.class.getName(),
                 shadowOf(reminder.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void aWordLearnedInQuickPracticeIsListedOnceAWeekOld() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(app.getString(R.string.PREFERENCE_KEY_LANGUAGE), "GERMANY").commit();
+        Data.sData = null;
+        ActivityQuickPractise quick = Robolectric.buildActivity(ActivityQuickPractise.class).setup().get();
+        for (int i = 0; i < 500 && quick.findViewById(R.id.progressBar).getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        TestSupport.idleFor(1000);
+        String word = ((TextView) quick.findViewById(R.id.acAlert_tvTittle)).getText().toString();
+        String meaning = Data.get().getWordObjectByTittle(word).getNativeLanguage(app, false);
+        boolean first = ((TextView) quick.findViewById(R.id.fmGame_center_gameView_bt_answer1)).getText().toString().equals(meaning);
+        quick.findViewById(first ? R.id.fmGame_center_gameView_rl_bt_answer1 : R.id.fmGame_center_gameView_rl_bt_answer2).performClick();
+
+        // A week passes.
+        ContentValues weekOld = new ContentValues();
+        weekOld.put(COLUMN_05_VOCABULARY3000_TIME, System.currentTimeMillis() - 7 * DAY);
+        app.getContentResolver().update(CONTENT_URI_1_VOCABULARY3000, weekOld, COLUMN_02_VOCABULARY3000_TITTLE + " = ?", new String[]{word});
+        run(bootAndFireTheAlarm());
+        CharSequence[] lines = shadowOf(notificationManager).getNotification(1).extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
+        assertTrue(Arrays.asList(lines).contains(word));
     }
 
     @Test

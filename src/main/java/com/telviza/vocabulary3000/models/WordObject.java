@@ -1,8 +1,10 @@
 package com.telviza.vocabulary3000.models;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
+import com.telviza.vocabulary3000.ContentProvider_Vocabulary3000;
 import com.telviza.vocabulary3000.R;
 import com.telviza.vocabulary3000.extracontent.ExtraVocabulary;
 import com.telviza.vocabulary3000.utils.FormatDateUtils;
@@ -130,13 +132,23 @@ public class WordObject {
 
     /**
      * Increments the count and stamps the current time, writing both to preferences so they
-     * survive restarts and reach later instances built by the ExtraVocabulary constructor.
+     * survive restarts and reach later instances built by the ExtraVocabulary constructor, and to
+     * this title's row of the provider, which the recall reminder reads.
      */
     public void updateUse(Context context) {
         mUse++;
         Utils.SharedPreferencesUtils.setIntPref(mUse, context, "pref_key_word_used_".concat(mTittle));
 
         updateUsedTime(context);
+
+        ContentValues values = new ContentValues();
+        values.put(ContentProvider_Vocabulary3000.COLUMN_02_VOCABULARY3000_TITTLE, mTittle);
+        values.put(ContentProvider_Vocabulary3000.COLUMN_04_VOCABULARY3000_USE, mUse);
+        values.put(ContentProvider_Vocabulary3000.COLUMN_05_VOCABULARY3000_TIME, mUsedTime);
+        if (context.getContentResolver().update(ContentProvider_Vocabulary3000.CONTENT_URI_1_VOCABULARY3000, values,
+                ContentProvider_Vocabulary3000.COLUMN_02_VOCABULARY3000_TITTLE + " = ?", new String[]{mTittle}) == 0) {
+            context.getContentResolver().insert(ContentProvider_Vocabulary3000.CONTENT_URI_1_VOCABULARY3000, values);
+        }
     }
 
     /**
