@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -216,6 +217,17 @@ public class GamesTest {
         tap(R.id.tvNext);
         idleFor(3000);
         assertEquals(lesson().get(1).mTittle, text(R.id.tvWord));
+    }
+
+    @Test
+    public void learnShowsAWordWithoutAnEnglishMeaningWithoutAnEnglishLine() throws Exception {
+        prefs.edit().putString("pref key selected collection", "main leisure").commit();
+        openHome();
+        startGame(R.id.fmGame_center_startView_ll_btPlay1, false);
+        tap(R.id.tvNext);
+        idleFor(3000);
+        assertEquals("Beach", text(R.id.tvWord2));
+        assertEquals("", text(R.id.tvDes));
     }
 
     // ---- J4-J8 two-option quizzes
@@ -443,6 +455,7 @@ public class GamesTest {
         build(wrong);
         assertEquals(wrong, text(R.id.fmGame_buildWord_tv_result));
         assertNotEquals(white, resultColor());
+        assertNotEquals(context.getResources().getColor(R.color.bright3), resultColor());
         idleFor(1500);
         assertEquals(white, resultColor());
         assertEquals(0, count());
@@ -479,8 +492,11 @@ public class GamesTest {
 
         int[] options = {R.id.ll01, R.id.ll02, R.id.ll03, R.id.ll04};
         int[] titles = {R.id.tv1_1, R.id.tv2_1, R.id.tv3_1, R.id.tv4_1};
+        // Read before the taps: the last right tap deals the next question.
+        List<String> shown = Arrays.asList(text(titles[0]), text(titles[1]), text(titles[2]), text(titles[3]));
+        assertEquals(4, new HashSet<>(shown).size());
         for (int i = 0; i < options.length; i++) {
-            if (heard.contains(text(titles[i]))) {
+            if (heard.contains(shown.get(i))) {
                 tap(options[i]);
                 idleFor(1000);
             }

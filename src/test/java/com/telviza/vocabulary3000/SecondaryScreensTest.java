@@ -92,6 +92,23 @@ public class SecondaryScreensTest {
     }
 
     @Test
+    public void wordPageShowsEveryEnglishMeaningAndThePronunciationOrNoEnglishLine() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(app.getString(R.string.PREFERENCE_KEY_LANGUAGE), "FRENCH").commit();
+        loadedData();
+        ActivityVocabularyPage chair = start(ActivityVocabularyPage.class,
+                intent(ActivityVocabularyPage.class).putExtra("intent extra word id", "chair"));
+        ActivityVocabularyPage leisure = start(ActivityVocabularyPage.class,
+                intent(ActivityVocabularyPage.class).putExtra("intent extra word id", "Leisure (verbs)"));
+        TestSupport.idleFor(2000);
+
+        String meaning = text(chair, R.id.activity_vocaPage_squaryBtDefinition);
+        assertTrue(meaning, meaning.contains("the person in charge of a meeting"));
+        assertEquals("/tʃeər/", text(chair, R.id.activity_vocaPage_tv_pronunciation));
+        assertEquals("Le Loisir (Verbes)\n\n", text(leisure, R.id.activity_vocaPage_squaryBtDefinition));
+    }
+
+    @Test
     public void wordPageKeepsOnePageWhenTheScreenTurns() {
         loadedData();
         ActivityController<ActivityVocabularyPage> controller = Robolectric.buildActivity(
@@ -117,20 +134,23 @@ public class SecondaryScreensTest {
         assertEquals("Carrot", ((TextView) lv.getChildAt(0).findViewById(R.id.tv)).getText().toString());
         assertEquals("a long orange root vegetable",
                 ((TextView) lv.getChildAt(0).findViewById(R.id.tv2)).getText().toString());
+        assertEquals("/ˈkærət/", ((TextView) lv.getChildAt(0).findViewById(R.id.tv3)).getText().toString());
         TestSupport.screenshot(list, "list");
     }
 
     @Test
     public void learnedWordsListShowsOnlyWordsUsedAtLeastOnce() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("pref_key_word_used_Onion", 1).commit();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("pref_key_word_used_Onion", 1)
+                .putInt("pref_key_word_used_apple", 1).commit();
         loadedData();
         // The progress screen's first level icon asks for "Learned words".
         ActivityList list = start(ActivityList.class,
                 intent(ActivityList.class).putExtra("intent extra collection tittle", "Learned words"));
 
         ListView lv = list.findViewById(R.id.acList_lv);
-        assertEquals(1, lv.getAdapter().getCount());
+        assertEquals(2, lv.getAdapter().getCount());
         assertEquals("Onion", ((TextView) lv.getChildAt(0).findViewById(R.id.tv)).getText().toString());
+        assertEquals("apple", ((TextView) lv.getChildAt(1).findViewById(R.id.tv)).getText().toString());
     }
 
     @Test
