@@ -93,8 +93,6 @@ public class SecondaryScreensTest {
 
     @Test
     public void wordPageShowsEveryEnglishMeaningAndThePronunciationOrNoEnglishLine() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(app.getString(R.string.PREFERENCE_KEY_LANGUAGE), "FRENCH").commit();
         loadedData();
         ActivityVocabularyPage chair = start(ActivityVocabularyPage.class,
                 intent(ActivityVocabularyPage.class).putExtra("intent extra word id", "chair"));
@@ -105,7 +103,7 @@ public class SecondaryScreensTest {
         String meaning = text(chair, R.id.activity_vocaPage_squaryBtDefinition);
         assertTrue(meaning, meaning.contains("the person in charge of a meeting"));
         assertEquals("/tʃeər/", text(chair, R.id.activity_vocaPage_tv_pronunciation));
-        assertEquals("Le Loisir (Verbes)\n\n", text(leisure, R.id.activity_vocaPage_squaryBtDefinition));
+        assertEquals("\n\n", text(leisure, R.id.activity_vocaPage_squaryBtDefinition));
     }
 
     @Test

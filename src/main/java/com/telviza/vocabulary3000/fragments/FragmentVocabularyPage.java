@@ -162,7 +162,7 @@ public class FragmentVocabularyPage extends Fragment {
         // The English line is added only when it differs from the native text, which avoids
         // showing it twice. Usage is quoted only when non-null. Example: native "pomme", English
         // "apple" and usage "Eat an apple" give "pomme\napple\n\n\"Eat an apple\"".
-        String sample = frontString+ ((frontString2 == null || frontString2.equals(frontString)) ? "" : ("\n" + frontString2))+ "\n\n" +((wordObject.mUsage!=null) ? ("\"" + wordObject.mUsage + "\"") : "");
+        String sample = (frontString == null ? "" : frontString)+ ((frontString2 == null || frontString2.equals(frontString)) ? "" : ("\n" + frontString2))+ "\n\n" +((wordObject.mUsage!=null) ? ("\"" + wordObject.mUsage + "\"") : "");
         mBt_definition.setText(sample);
 
         DrawableUtil.setPicture(getApplicationContext(), wordObject, (TextView) view.findViewById(R.id.imv));
