@@ -36,18 +36,25 @@ public class QuickPractiseTest {
 
     @Before
     public void openFromThePen() throws Exception {
+        screen = openedInGerman(app);
+    }
+
+    /** Opens quick practice in a fresh process and waits until its first word is asked. */
+    static ActivityQuickPractise openedInGerman(Application app) throws InterruptedException {
         Data.sData = null;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
         // German meanings are written capitalised, and the wrong option is shown lower-cased, so
         // the right option is the one showing the meaning exactly.
-        prefs.edit().putString(app.getString(R.string.PREFERENCE_KEY_LANGUAGE), "GERMANY").commit();
-        screen = Robolectric.buildActivity(ActivityQuickPractise.class,
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(app.getString(R.string.PREFERENCE_KEY_LANGUAGE), "GERMANY").commit();
+        ActivityQuickPractise screen = Robolectric.buildActivity(ActivityQuickPractise.class,
                 new Intent(app, ActivityQuickPractise.class)).setup().get();
-        for (int i = 0; i < 500 && view(R.id.progressBar).getVisibility() == View.VISIBLE; i++) {
+        for (int i = 0; i < 500 && screen.findViewById(R.id.progressBar).getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         TestSupport.idleFor(1000);
+        return screen;
     }
 
     private View view(int id) {

@@ -19,7 +19,6 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.widget.TextView;
 
 import com.telviza.vocabulary3000.receivers.BroadcastReceiver_CheckForRecalling;
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
@@ -110,16 +108,7 @@ public class ReminderTest {
 
     @Test
     public void aWordLearnedInQuickPracticeIsListedOnceAWeekOld() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(app.getString(R.string.PREFERENCE_KEY_LANGUAGE), "GERMANY").commit();
-        Data.sData = null;
-        ActivityQuickPractise quick = Robolectric.buildActivity(ActivityQuickPractise.class).setup().get();
-        for (int i = 0; i < 500 && quick.findViewById(R.id.progressBar).getVisibility() == View.VISIBLE; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        TestSupport.idleFor(1000);
+        ActivityQuickPractise quick = QuickPractiseTest.openedInGerman(app);
         String word = ((TextView) quick.findViewById(R.id.acAlert_tvTittle)).getText().toString();
         String meaning = Data.get().getWordObjectByTittle(word).getNativeLanguage(app, false);
         boolean first = ((TextView) quick.findViewById(R.id.fmGame_center_gameView_bt_answer1)).getText().toString().equals(meaning);
