@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -87,6 +88,11 @@ public class PlayListTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** The word written over a notification control. */
+    private static String word(View control) {
+        return ((TextView) ((ViewGroup) control.getParent()).getChildAt(1)).getText().toString();
+    }
+
     private boolean shows(View view, int drawable) {
         android.graphics.drawable.Drawable shown = view instanceof ImageView && ((ImageView) view).getDrawable() != null
                 ? ((ImageView) view).getDrawable() : view.getBackground();
@@ -113,13 +119,26 @@ public class PlayListTest {
         assertEquals(Data.get().getWordObjectByTittle("Potato").getNativeLanguage(app, false),
                 text(shown, R.id.status_bar_artist_name));
         TestSupport.screenshot(screen, "play_list");
+        View expanded = notificationView(true);
+        assertEquals("Play / Pause", word(shown.findViewById(R.id.status_bar_play)));
+        assertEquals("Play / Pause", word(expanded.findViewById(R.id.status_bar_play)));
+        assertEquals("Shuffle", word(expanded.findViewById(R.id.status_bar_shuttle)));
+        assertEquals("Repeat", word(expanded.findViewById(R.id.status_bar_repeat)));
+
+        // The notification's play control pauses the reading, and a second tap plays it again.
+        for (int drawable : new int[] {R.drawable.ic_noti_bar_play, R.drawable.icon_pause}) {
+            notificationView(false).findViewById(R.id.status_bar_play).performClick();
+            service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 3);
+            assertTrue(shows(notificationView(true).findViewById(R.id.status_bar_play), drawable));
+        }
+        waitUntil(() -> read.get() == 3, 1000);
 
         notificationView(true).findViewById(R.id.status_bar_collapse).performClick();
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
         assertTrue(shadowOf(service.get()).isForegroundStopped());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         waitUntil(() -> false, 2500);
-        assertEquals(2, read.get());
+        assertEquals(3, read.get());
         assertTrue(shows(screen.findViewById(R.id.acPlayList_imv_btnPlay), R.drawable.icon_play));
     }
 
