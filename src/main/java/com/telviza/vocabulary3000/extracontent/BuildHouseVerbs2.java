@@ -6,7 +6,6 @@ import com.telviza.vocabulary3000.R;
  * One vocabulary entry in the "house verbs 2" collection; the private constructor means topics below is the whole set.
  */
 public class BuildHouseVerbs2 extends ExtraVocabulary{
-
     //house verbs 2 dictionary
     public static final BuildHouseVerbs2[] topics = {
             new BuildHouseVerbs2(
@@ -70,159 +69,11 @@ public class BuildHouseVerbs2 extends ExtraVocabulary{
                     "поливать растения", "bitkileri sulamak", "يسقي النباتات", R.drawable.houseverbs2_water_the_plants)
     };
 
-    private String name;
-    private int fav;
-
-    private String chin;
-    private String kor;
-    private String jap;
-    private String por;
-    private String hin;
-
-    private int sound;
-    private String desc;
-    private String usage;
-
-    private String trans;
-    private String none;
-    private String ger;
-    private String esp;
-    private String fra;
-    private String rus;
-    private String tur;
-    private String ita;
-
-    private int imageResourceId;
-
     private BuildHouseVerbs2(String name, int fav, String chin, String kor, String jap, String por, String hin,
                              int sound, String desc, String usage,
                              String trans, String none, String ger, String esp, String fra, String rus, String tur, String ita,
                              int imageResourceId) {
-
-        this.name = name;
-        this.fav = fav;
-
-        this.chin = chin;
-        this.kor = kor;
-        this.jap = jap;
-        this.por = por;
-        this.hin = hin;
-
-        this.sound = sound;
-        this.desc = desc;
-        this.usage = usage;
-
-        this.trans = trans;
-        this.none = none;
-        this.ger = ger;
-        this.esp = esp;
-        this.fra = fra;
-
-        this.rus = rus;
-        this.tur = tur;
-        this.ita = ita;
-
-        this.imageResourceId = imageResourceId;
+        super(name, fav, chin, kor, jap, por, hin, sound, desc, usage, trans, none, ger, esp, fra, rus, tur, ita, imageResourceId);
         collection = "house verbs 2";
-    }
-
-    @Override
-    public int getFav() {
-        return fav;
-    }
-
-    @Override
-    public void setFav(int fav) {
-        this.fav = fav;
-    }
-
-    @Override
-    public String getChin() {
-        return chin;
-    }
-
-    @Override
-    public String getKor() {
-        return kor;
-    }
-
-    @Override
-    public String getJap() {
-        return jap;
-    }
-
-    @Override
-    public String getPor() {
-        return por;
-    }
-
-    @Override
-    public String getHin() {
-        return hin;
-    }
-
-    @Override
-    public String getTrans() {
-        return trans;
-    }
-
-    @Override
-    public String getUsage() {
-        return usage;
-    }
-
-    @Override
-    public String getDesc() {
-        return desc;
-    }
-
-    @Override
-    public String getIta() {
-        return ita;
-    }
-
-    @Override
-    public String getFra() {
-        return fra;
-    }
-
-    @Override
-    public String getEsp() {
-        return esp;
-    }
-
-    @Override
-    public String getGer() {
-        return ger;
-    }
-
-    @Override
-    public String getNone() {
-        return none;
-    }
-
-    @Override
-    public String getTur() {
-        return tur;
-    }
-
-    @Override
-    public String getRus() {
-        return rus;
-    }
-
-    @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public int getImageResourceId() {
-        return imageResourceId;
-    }
-
-    @Override
-    public int getSound() {
-        return sound;
     }
 }

@@ -29,6 +29,35 @@ public class ExtraVocabulary {
     private int sound; // sound
     private int imageResourceId; // image
 
+    public ExtraVocabulary() {
+    }
+
+    /** Keeps every value of a topic word, for topic classes that hold none of their own. */
+    protected ExtraVocabulary(String name, int fav, String chin, String kor, String jap, String por, String hin,
+                              int sound, String desc, String usage,
+                              String trans, String none, String ger, String esp, String fra, String rus, String tur, String ita,
+                              int imageResourceId) {
+        this.name = name;
+        this.fav = fav;
+        this.chin = chin;
+        this.kor = kor;
+        this.jap = jap;
+        this.por = por;
+        this.hin = hin;
+        this.sound = sound;
+        this.desc = desc;
+        this.usage = usage;
+        this.trans = trans;
+        this.none = none;
+        this.ger = ger;
+        this.esp = esp;
+        this.fra = fra;
+        this.rus = rus;
+        this.tur = tur;
+        this.ita = ita;
+        this.imageResourceId = imageResourceId;
+    }
+
     public String getName() {
         return name;
     }
