@@ -44,6 +44,7 @@ public class ActivityPlayList extends Activity implements View.OnClickListener {
     private ImageView mImv_btnShuffle;
     private ImageView mImv_btnRepeat;
     private InterstitialAd mInterstitialAd;
+    private boolean mFinishOnAdClosed;
 
     private BroadcastReceiver receiver;
 
@@ -149,12 +150,12 @@ public class ActivityPlayList extends Activity implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.acPlayList_ll_btnPlay:
-                // When an interstitial is loaded, tapping play shows the ad and does not toggle
-                // playback; closing the ad finishes this activity.
+                // Tapping play toggles playback; when an interstitial is loaded it is also shown,
+                // and closing it returns to this activity.
+                onClickBtnPlay();
                 if (mInterstitialAd.isLoaded()) {
+                    mFinishOnAdClosed = false;
                     mInterstitialAd.show();
-                } else {
-                    onClickBtnPlay();
                 }
                 break;
             case R.id.acPlayList_ll_btnRepeat:
@@ -194,6 +195,7 @@ public class ActivityPlayList extends Activity implements View.OnClickListener {
         // Back shows a loaded interstitial first; onAdClosed then finishes the activity, so both
         // paths end the screen.
         if (mInterstitialAd.isLoaded()) {
+            mFinishOnAdClosed = true;
             mInterstitialAd.show();
         } else {
             finish();
@@ -251,9 +253,12 @@ public class ActivityPlayList extends Activity implements View.OnClickListener {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                // A new ad is requested on close before finishing so that one is ready next time.
+                // A new ad is requested on close so that one is ready next time; the activity
+                // finishes only when the ad was shown from back.
                 requestNewInterstitial();
-                finish();
+                if (mFinishOnAdClosed) {
+                    finish();
+                }
             }
         });
 
