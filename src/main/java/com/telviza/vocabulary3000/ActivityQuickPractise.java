@@ -49,6 +49,7 @@ public class ActivityQuickPractise extends Activity implements View.OnClickListe
 	private AnimationUtils mAnimationUtils;
 	private int mStt; //stt trong ArrayList wordObjects
 	private int randRightOption;
+	private boolean mOptionChecked;
 	private ArrayList<WordObject> wordObjects;
 	private AnimationUtils mAnimationObj;
 	private SquareButton_WidthRule mGameView_3squares_Bt_answer1;
@@ -277,6 +278,7 @@ public class ActivityQuickPractise extends Activity implements View.OnClickListe
 
 		/*choose the option that holds the right text*/
 		randRightOption = RandUtils.randInt( 0, 1 );
+		mOptionChecked = false;
 		/*set right text*/
 		mTvOption[randRightOption].setText( mWord.getNativeLanguage( this, false ) );
 
@@ -477,6 +479,10 @@ public class ActivityQuickPractise extends Activity implements View.OnClickListe
 	}
 
 	private void checkOption( int i ) {
+		if (mOptionChecked) {
+			return;
+		}
+		mOptionChecked = true;
 		if (i == randRightOption) {
 			/*imv*/
 			mImvOption[i].setBackgroundResource( R.drawable.ic_correct_green );

@@ -108,6 +108,8 @@ public class QuickPractiseTest {
         int right = text(R.id.acQuickTest_tvOption1).equals(meaningOfAskedWord())
                 ? R.id.acQuickTest_llOption1 : R.id.acQuickTest_llOption2;
         view(right).performClick();
+        // A second tap before the next word comes counts no second use.
+        view(right).performClick();
         assertEquals(1, uses(word));
         TestSupport.screenshot(screen, "quick_practise_normal");
         TestSupport.idleFor(1000);
