@@ -201,6 +201,7 @@ public class ContentProvider_Vocabulary3000 extends ContentProvider {
                 throw new IllegalArgumentException("Unknown URI: " + uri);
         }
 
+        cursor.setNotificationUri(getContext().getContentResolver(), CONTENT_URI_1_VOCABULARY3000);
         return cursor;
     }
 
