@@ -94,6 +94,12 @@ public class CustomAdapterLevel extends BaseAdapter {
         ibMedal3.setVisibility(View.VISIBLE);
         ibMedal4.setVisibility(View.VISIBLE);
         ibMedal5.setVisibility(View.VISIBLE);
+        // The stars are reset to gray first, because a recycled row keeps the last one's stars.
+        ibMedal1.setBackground(mContext.getResources().getDrawable(R.drawable.ic_star_gray));
+        ibMedal2.setBackground(mContext.getResources().getDrawable(R.drawable.ic_star_gray));
+        ibMedal3.setBackground(mContext.getResources().getDrawable(R.drawable.ic_star_gray));
+        ibMedal4.setBackground(mContext.getResources().getDrawable(R.drawable.ic_star_gray));
+        ibMedal5.setBackground(mContext.getResources().getDrawable(R.drawable.ic_star_gray));
         //seting number of uses
         if( itemModel.getUse() >=1) ibMedal1.setBackground(mContext.getResources().getDrawable(R.drawable.icon_star));
         if( itemModel.getUse() >=3) ibMedal2.setBackground(mContext.getResources().getDrawable(R.drawable.icon_star));
