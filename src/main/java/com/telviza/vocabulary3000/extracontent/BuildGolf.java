@@ -68,7 +68,7 @@ public class BuildGolf extends ExtraVocabulary {
                     "\u0917\u094B\u0932\u094D\u095E \u092C\u0948\u0917", R.raw.golf_bag,
                     "a tall cylindrical bag used for carrying golf clubs and balls",
                     "Caddie, the person who carries the golf bag for the player." , "/\u0261\u0254lf\u02CCb\u00E6\u0261/",
-                    "", "die Golftasche", "golf \u00E7antas\u0131", "le sac de golf",
+                    "", "die Golftasche", "la bolsa de golf", "le sac de golf",
                     "\u0441\u0443\u043C\u043A\u0430 \u0434\u043B\u044F \u043A\u043B\u044E\u0448\u0435\u043A",
                     "golf \u00E7antas\u0131", "\u062D\u0642\u064A\u0628\u0629 \u0627\u0644\u062C\u0648\u0644\u0641",
                     R.drawable.golf_bag),
