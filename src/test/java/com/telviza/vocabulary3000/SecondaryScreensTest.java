@@ -89,6 +89,10 @@ public class SecondaryScreensTest {
         assertTrue(meaning, meaning.startsWith("a long orange root vegetable"));
         assertTrue(meaning, meaning.contains("\"Rabbits love to eat carrots.\""));
         TestSupport.screenshot(page, "word_page");
+        View save = page.findViewById(R.id.activity_vocaPage_rl_ok);
+        assertTrue(save.isShown());
+        save.performClick();
+        assertEquals("Save vocabulary meaning!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -254,6 +254,7 @@ public class FragmentVocabularyPage extends Fragment {
     private void startAnimation() {
         mAnimationUtils.animateView_fadeInSlow(mTv_tittle);
         mAnimationUtils.animateView_fadeInSlow(mLLStar);
+        mAnimationUtils.animateView_fadeInSlow(mRLOk);
         mAnimationUtils.animateView_fadeInSlow(mLL_IbPronunciation);
         mAnimationUtils.animateView_fadeInSlow(mLLStatistic);
         mAnimationUtils.animateView_fadeInSlow(mLLDef);
