@@ -545,6 +545,11 @@ public class GamesTest {
         assertEquals("" + second, text(R.id.fmGame_center_gameOver_tvVoca2));
         assertEquals("" + Math.max(count, second), text(R.id.fmGame_center_gameOver_tvBest2));
         assertEquals(Math.max(count, second), prefs.getInt(BEST, 0));
+
+        assertEquals("Again", text(R.id.fmGame_center_gameOver_tvPlayAgain));
+        tap(R.id.fmGame_center_gameOver_tvPlayAgain);
+        idleFor(4000);
+        assertEquals(FragmentMain.VIEW_STATE.GAME, state());
     }
 
     @Test

@@ -180,7 +180,7 @@ public class HelperHighScoreView implements View.OnClickListener {
         animationUtils.animation(true, mHighScoreView_Ib_back, R.anim.slide_in_from_left_vibrate, 0, 0, null);
         animationUtils.animateView_appear_stretchOut(mView_gameOver_line1);
         // The start delays of 0, 500, 700 and 1000 make the rows slide in top to bottom. The
-        // play-again row is never animated in here.
+        // play-again row slides in from the bottom together with the back button.
         animationUtils.animation(true, mHighScoreView_Tv_voca1, R.anim.slide_in_from_right_vibrate, 500, 0, null);
         animationUtils.animation(true, mHighScoreView_Tv_voca_value, R.anim.slide_in_from_right_vibrate, 500, 0, null);
         animationUtils.animation(true, mHighScoreView_Tv_best1, R.anim.slide_in_from_right_vibrate, 700, 0, null);
@@ -190,6 +190,7 @@ public class HelperHighScoreView implements View.OnClickListener {
         animationUtils.animation(true, mHighScoreView_Tv_archive1_value, R.anim.slide_in_from_left_vibrate, 1000, 0, null);
         animationUtils.animation(true, mHighScoreView_Tv_archive2_tittle, R.anim.slide_in_from_right_vibrate, 1000, 0, null); // Time
         animationUtils.animation(true, mHighScoreView_Tv_archive2_value, R.anim.slide_in_from_right_vibrate, 1000, 0, null);
+        animationUtils.animation(true, mHighScoreView_LL_btPlayAgain, R.anim.slide_in_from_bottom_vibrate, 1000, 0, null);
         animationUtils.animation(true, mHighScoreView_Tv_back, R.anim.slide_in_from_bottom_vibrate, 1000, 0, null);
     }
 
