@@ -234,11 +234,11 @@ public class HelperQuestionBuildWord1 implements View.OnClickListener {
                 int lh = (int) getActivity().getResources().getDimension((R.dimen.fmGame_btResult_lh_small_12char));
 
                 Log.d(TAG, "..lh: " + lh);
-                // The dimension is already in pixels from getDimension and is scaled by density
-                // again here, so on a density-2 screen a 20dp value becomes 80px.
-                lw = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, lw,
+                // The dimension is already in pixels from getDimension, so it is kept in pixels
+                // here.
+                lw = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, lw,
                         getActivity().getResources().getDisplayMetrics());
-                int lhPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, lh,
+                int lhPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, lh,
                         getActivity().getResources().getDisplayMetrics());
 
                 Log.d(TAG, "..lh_px: " + lhPx);
@@ -259,9 +259,9 @@ public class HelperQuestionBuildWord1 implements View.OnClickListener {
                 int lh = (int) getActivity().getResources().getDimension((R.dimen.fmGame_btResult_lh_medium_8char));
 
                 Log.d(TAG, "..lh: " + lh);
-                lw = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, lw,
+                lw = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, lw,
                         getActivity().getResources().getDisplayMetrics());
-                int lhPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, lh,
+                int lhPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, lh,
                         getActivity().getResources().getDisplayMetrics());
 
                 Log.d(TAG, "..lh_px: " + lhPx);
@@ -302,6 +302,7 @@ public class HelperQuestionBuildWord1 implements View.OnClickListener {
         if (mImgResourceId != 0) {
             bt_question.setBackgroundResource(mImgResourceId);
         } else {
+            bt_question.setBackgroundResource(0);
             tv_question.setText("What's the word has the meaning '" + currentWordObject.getNativeLanguage(getActivity(), false) + "'");
             tv_question.setTextSize(TextSizeUtils.getTextSize1(context, tv_question.getText().toString()));
         }
@@ -358,6 +359,9 @@ public class HelperQuestionBuildWord1 implements View.OnClickListener {
             public void run() {
                 animationUtils.animation(true, layout.findViewById(R.id.imvContainer), R.anim.fade_in_normal, 0, 500, null);
                 animationUtils.animation(true, layout.findViewById(R.id.v1), R.anim.slide_in_from_left, 0, 500, null);
+                if (currentWordObject.mImgResourceId == 0) {
+                    animationUtils.animation(true, tv_question, R.anim.fade_in_normal, 0, 500, null);
+                }
 
                 int q = 0;
                 for (View view : charButtonList) {
@@ -377,6 +381,7 @@ public class HelperQuestionBuildWord1 implements View.OnClickListener {
      */
     private void openOneChar() {
         mAllowOpenedChar--;
+        boolean opened = false;
 
         for (int i = 0; i < resultButtonList.size(); i++) {
             if (resultButtonList.get(i).getText().toString().equalsIgnoreCase("")) {
@@ -385,6 +390,7 @@ public class HelperQuestionBuildWord1 implements View.OnClickListener {
                 // The index i of resultButtonList is also the index into mArray, so the revealed
                 // letter is always the right one for that cell.
                 showItem.setText(mArray[i]);
+                opened = true;
                 showItem.setClickable(false);
 
                 showItem.setBackground(getActivity().getResources().getDrawable(R.drawable.roundbutton_resultbutton_correct));
@@ -449,7 +455,7 @@ public class HelperQuestionBuildWord1 implements View.OnClickListener {
 
         tv_result.startAnimation(slide_out);
 
-        check();
+        if (opened) check();
     }
 
     /**
