@@ -248,8 +248,7 @@ public class HelperQuestionChoose1In2Options {
                 layout_square.setVisibility(View.VISIBLE);
                 layout_normal.setVisibility(View.GONE);
 
-                // Clicking is turned back on for every round because check disables the chosen
-                // option.
+                // Clicking is turned back on for every round because check disables the options.
                 square_rlOption1.setClickable(true);
                 square_rlOption2.setClickable(true);
 
@@ -728,6 +727,7 @@ public class HelperQuestionChoose1In2Options {
             if (pair.button2 != null)
                 pair.button2.setText("");
             pair.textView.setText(wordObject.getNativeLanguage(getActivity(), false));
+            pair.textView.setVisibility(View.VISIBLE);
         } else {
             if (pair.button1 != null)
                 pair.button1.setText(wordObject.getNativeLanguage(getActivity(), false));
@@ -762,7 +762,8 @@ public class HelperQuestionChoose1In2Options {
     }
 
     /**
-     * Judges one tap and disables the tapped view so it cannot be scored twice. It calls the
+     * Judges one tap and disables the tapped view, and then both options once the titles are
+     * valid, so no second tap is scored. It calls the
      * per-option callback first and then reports to the outer listener.
      */
     public void check(WordObject situation, WordObject currentWordObject,
@@ -786,6 +787,11 @@ public class HelperQuestionChoose1In2Options {
             }, 400);
             return;
         }
+
+        square_rlOption1.setClickable(false);
+        square_rlOption2.setClickable(false);
+        normal_rlOption1.setClickable(false);
+        normal_rlOption2.setClickable(false);
 
         // Titles are compared ignoring case, except in PICK3, where this result is replaced.
         boolean correct = chosenItem.equalsIgnoreCase(currentItem);
