@@ -115,6 +115,7 @@ public class HelperQuestionListenAndSelectWords {
         }
 
         if (correct) {
+            view.setClickable(false);
             DrawableUtil.animateBackground(view, 500,
                     context.getResources().getDrawable(R.drawable.rounded_button_white_white),
                     context.getResources().getDrawable(R.drawable.rounded_button_correct));
@@ -139,6 +140,10 @@ public class HelperQuestionListenAndSelectWords {
 
         } else {
             // A single wrong tap ends the question at once, with no retries.
+            optionView1.setClickable(false);
+            optionView2.setClickable(false);
+            optionView3.setClickable(false);
+            optionView4.setClickable(false);
             DrawableUtil.animateBackground(view, 500,
                     context.getResources().getDrawable(R.drawable.rounded_button_white_white),
                     context.getResources().getDrawable(R.drawable.rounded_button_incorrect));
@@ -184,6 +189,7 @@ public class HelperQuestionListenAndSelectWords {
      * cannot pause a second time.
      */
     public void prepareAndShowQuestion(ArrayList<WordObject> wordObjects) {
+        if (wordObjects!=null && wordObjects.isEmpty()) return;
         questionCount++;
         if (questionCount%6==0){
             questionCount=0;
@@ -210,6 +216,10 @@ public class HelperQuestionListenAndSelectWords {
         optionView2.setBackground(context.getResources().getDrawable(R.drawable.rounded_button_white_white));
         optionView3.setBackground(context.getResources().getDrawable(R.drawable.rounded_button_white_white));
         optionView4.setBackground(context.getResources().getDrawable(R.drawable.rounded_button_white_white));
+        optionView1.setClickable(true);
+        optionView2.setClickable(true);
+        optionView3.setClickable(true);
+        optionView4.setClickable(true);
     }
 
     /**
@@ -309,6 +319,7 @@ public class HelperQuestionListenAndSelectWords {
         // This tops displayedWords up to exactly four entries, drawn against those already
         // present. The index reads 0 to 3 below depend on there being four.
         displayedWords.addAll(Data.get(context,null).getRandomWords2(context,true,4-displayedWords.size(),displayedWords));
+        java.util.Collections.shuffle(displayedWords);
 
         ((android.widget.TextView)layout.findViewById(R.id.tv)).setText("Let's listen carefully...");
 
