@@ -74,15 +74,15 @@ public class HelperQuestionMatching {
 	}
 
 	/**
-	 * A null wordObjects keeps the list from the previous round. The copy on the next line still
-	 * dereferences the argument, though, so a null value reaches that copy unchanged.
+	 * A null wordObjects keeps the list from the previous round, and the copy on the next line is
+	 * taken from the kept list.
 	 */
 	public void prepareAndShowQuestion(ArrayList<WordObject> wordObjects, int numberOfButtonEachSide, boolean questionMatching_allowShowAd){
 		if(wordObjects != null)
 			this.wordObjects = wordObjects;
 
 
-		ArrayList<WordObject> listWordToRandomMean = new ArrayList<>(wordObjects);//copy ArrayList
+		ArrayList<WordObject> listWordToRandomMean = new ArrayList<>(this.wordObjects);//copy ArrayList
 		this.numberOfButtonEachSide = numberOfButtonEachSide;
 
 		// every few questions, give the listener a chance to pause for an ad
