@@ -138,13 +138,14 @@ public class GamesTest {
     }
 
     /**
-     * Turns the home pages with an arrow until the button is on screen, then taps it. The middle
-     * page shows only the "last" arrow, which wraps from the first page to the third.
+     * Turns the home pages until the button is on screen, then taps it: forward with the "next"
+     * arrow, or back with the "last" arrow from the third page, which shows no "next".
      */
     private void tapHomeButton(int button) {
+        int arrow = R.id.fmGame_center_startView_ll_ib_next;
         for (int page = 0; page < 3 && !view(button).isShown(); page++) {
-            View next = view(R.id.fmGame_center_startView_ll_ib_next);
-            tap(next.isShown() ? next : view(R.id.fmGame_center_startView_ll_ib_last));
+            if (!view(arrow).isShown()) arrow = R.id.fmGame_center_startView_ll_ib_last;
+            tap(arrow);
             idleFor(3000);
         }
         tap(button);

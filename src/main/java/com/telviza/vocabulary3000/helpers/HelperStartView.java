@@ -998,7 +998,7 @@ public class HelperStartView implements View.OnClickListener
         }
 
         // The arrows depend on the page: page 0 shows next and hides last, page 2 hides next and
-        // shows last, and page 1 slides in last only.
+        // shows last, and page 1 slides in both.
         switch (mCurrStartButtonPage)
         {
             case 0:
@@ -1172,6 +1172,15 @@ public class HelperStartView implements View.OnClickListener
                         true,
                         mStartView_LL_ibLast,
                         R.anim.slide_in_from_left_vibrate,
+                        0,
+                        0,
+                        null
+                );
+
+                animationUtils.animation(
+                        true,
+                        mStartView_LL_ibNext,
+                        R.anim.slide_in_from_right_vibrate,
                         0,
                         0,
                         null
