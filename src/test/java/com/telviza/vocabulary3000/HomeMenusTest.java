@@ -263,6 +263,10 @@ public class HomeMenusTest {
         progress.findViewById(R.id.iconBack).performClick();
         TestSupport.idleFor(3000);
         assertHome();
+        click(R.id.footBar1_ll_icon3);
+        assertTrue(home.findViewById(R.id.fmGame_topBar2_ib_back).isShown());
+        click(R.id.fmGame_topBar2_ib_back);
+        assertHome();
 
         ActivityMedalBoard board = openMedalBoard();
         TestSupport.idleFor(2000);

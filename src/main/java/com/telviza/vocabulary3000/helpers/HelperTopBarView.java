@@ -167,8 +167,8 @@ public class HelperTopBarView implements View.OnClickListener {
     }
 
     /**
-     * Only the container and the title are shown here; the back, search and settings buttons stay
-     * as they were.
+     * The container, the title and the back and settings buttons are shown here; the search button
+     * stays as it was.
      */
     public void performShowTopBar2(int delay, final CustomActionListener listener) {
         //=============RUN A SEQUENCE OF ANIMATION ==============
@@ -176,6 +176,8 @@ public class HelperTopBarView implements View.OnClickListener {
             public void run() {
                 //-------------------------Animate topbar 2
                 mTopBar2_RL_big.setVisibility(View.VISIBLE);
+                mTopBar2_Ib_back.setVisibility(View.VISIBLE);
+                mTopBar2_listView_ll_ib_setting.setVisibility(View.VISIBLE);
                 // The listener fires when the title slide-in ends, so callers can chain the next
                 // step.
                 animationUtils.animation(true, mTopBar2_listView_Tv_vocabulary, R.anim.slide_in_from_top_vibrate, 0, 500, new CustomAnimationListener() {
