@@ -111,6 +111,19 @@ public class SecondaryScreensTest {
     }
 
     @Test
+    public void wordPageShowsATopicWordInPortuguese() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(app.getString(R.string.PREFERENCE_KEY_LANGUAGE), "PORTUGUESE").commit();
+        loadedData();
+        ActivityVocabularyPage page = start(ActivityVocabularyPage.class,
+                intent(ActivityVocabularyPage.class).putExtra("intent extra word id", "Carrot"));
+        TestSupport.idleFor(2000);
+
+        String meaning = text(page, R.id.activity_vocaPage_squaryBtDefinition);
+        assertTrue(meaning, meaning.startsWith("a cenoura\n"));
+    }
+
+    @Test
     public void wordPageKeepsOnePageWhenTheScreenTurns() {
         loadedData();
         ActivityController<ActivityVocabularyPage> controller = Robolectric.buildActivity(

@@ -109,7 +109,7 @@ public class WordObject {
         mItalian = extraVocabulary.getIta();
         mJapanese = extraVocabulary.getJap();
         mKorean = extraVocabulary.getKor();
-        mPolish = extraVocabulary.getPor();
+        mPortuguese = extraVocabulary.getPor();
         mRussian = extraVocabulary.getRus();
         mTurkish = extraVocabulary.getTur();
         mSound = extraVocabulary.getSound();
