@@ -159,6 +159,11 @@ public class PlayListTest {
         waitUntil(() -> false, 2500);
         assertEquals(readBeforePause, read.get());
         assertTrue(shows(screen.findViewById(R.id.acPlayList_imv_btnPlay), R.drawable.icon_play));
+        // A new speed chosen while paused does not play.
+        notificationView(true).findViewById(R.id.status_bar_speed_ll).performClick();
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 4);
+        waitUntil(() -> false, 2500);
+        assertEquals(readBeforePause, read.get());
         assertTrue(shows(notificationView(false).findViewById(R.id.status_bar_play), R.drawable.ic_noti_bar_play));
 
         screen.findViewById(R.id.acPlayList_ll_btnPlay).performClick();

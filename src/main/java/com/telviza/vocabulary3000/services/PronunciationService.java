@@ -76,6 +76,7 @@ public class PronunciationService extends Service {
     @Override
     public void onDestroy() {
         Log.v(TAG, "onDestroy");
+        destroyTimer();
         super.onDestroy();
     }
 
@@ -125,9 +126,11 @@ public class PronunciationService extends Service {
                         break;
                 }
                 ToastUtil.makeText(this, "Play speed: " + speed + " seconds", Toast.LENGTH_SHORT).show();
-                // Restarting the timer applies the new interval at once, and the first word comes
-                // after 100 ms.
-                startTimer(speed * 1000);
+                // While playing, restarting the timer applies the new interval at once, and the
+                // first word comes after 100 ms.
+                if (isPlaying && wordObjects != null) {
+                    startTimer(speed * 1000);
+                }
                 bigViews.setTextViewText(R.id.status_bar_speed, speed_show);
                 // Calling startForeground again with the same id 101 reposts the notification so
                 // the changed RemoteViews appear.
