@@ -62,9 +62,10 @@ public class WakefulIntentService_CheckForRecalling_3000Voca extends WakefulInte
         // This must run first, because checkRecallList reads the mBigList_Word that this call
         // fills.
         queryAllRowsDatabase();
-        // The recall check runs in an AsyncTask. Its result is handled in onPostExecute, not
-        // before doWakefulWork returns.
-        new BackgroundThread_checkRecallList().execute();
+        // The recall check and its result handling run here on the worker thread, so both finish
+        // before doWakefulWork returns and the wake lock is released.
+        BackgroundThread_checkRecallList task = new BackgroundThread_checkRecallList();
+        task.onPostExecute(task.doInBackground());
     }
 
 
