@@ -601,7 +601,7 @@ public class GamesTest {
         idleFor(500);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Words should be reviewed", ((TextView) dialog.findViewById(R.id.custom_dialog_2_textview_tittle)).getText().toString());
-        TextView start = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        TextView start = dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
         assertEquals("Start review", start.getText().toString());
         tap(start);
         idleFor(4000);

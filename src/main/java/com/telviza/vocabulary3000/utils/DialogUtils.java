@@ -255,9 +255,10 @@ public class DialogUtils {
             this.context = context;
             this.tittle = tittle;
             this.subTittle = subTittle;
-            // The initial selection is always stored, even when it is -1. getView then finds no
-            // row at -1, and a later single-mode click replaces it.
-            mSelection.add(selection);
+            // The initial selection is stored only when it is not -1, and a later single-mode
+            // click replaces it.
+            if (selection != -1)
+                mSelection.add(selection);
             this.choiceMode = choiceMode;
             this.imageIDs = imageIDs;
         }
@@ -472,7 +473,7 @@ public class DialogUtils {
                                          DialogInterface.OnClickListener listenerYes, DialogInterface.OnClickListener listenerNo) {
         AlertDialog.Builder alert = new AlertDialog.Builder(context);
         if (tittle != null) alert.setTitle(tittle);
-        if (msg != null) alert.setMessage("Do you want to exit?");
+        if (msg != null) alert.setMessage(msg);
         alert.setCancelable(cancelable);
         if (btYes != null) alert.setPositiveButton("Yes", listenerYes);
         if (btNo != null) alert.setNegativeButton("No", listenerNo);
@@ -583,7 +584,7 @@ public class DialogUtils {
             });
 
         if (btMoreText != null)
-            adb.setPositiveButton(btMoreText, new DialogInterface.OnClickListener() {
+            adb.setNeutralButton(btMoreText, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     if (listenerMore != null)
                         listenerMore.onClick(dialog, which);
