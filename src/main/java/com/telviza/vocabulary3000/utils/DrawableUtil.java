@@ -50,7 +50,9 @@ public class DrawableUtil {
 		} catch (Exception e) {
 			e.printStackTrace();
 			// fall back to a fixed-size bitmap when the view size is unusable
-			targetBitmap = Bitmap.createBitmap(150, 150,Bitmap.Config.ARGB_8888);
+			targetWidth = 150;
+			targetHeight = 150;
+			targetBitmap = Bitmap.createBitmap(targetWidth, targetHeight,Bitmap.Config.ARGB_8888);
 
 		}
         Canvas canvas = new Canvas(targetBitmap);
@@ -109,6 +111,7 @@ public class DrawableUtil {
 		 // otherwise shows the "No image" text with no background.
 		 if(wordObject.mImgResourceId!=0){
 			 img_show_lay.setBackgroundResource(wordObject.mImgResourceId);
+			 img_show_lay.setText("");
 		 }
 		 else if(ViewUtil.ImageUtils.getDrawableIdByName(context, wordObject.mTittle)!=0){
 
