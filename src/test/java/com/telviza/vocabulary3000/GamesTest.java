@@ -191,7 +191,7 @@ public class GamesTest {
         return prefs.getInt("pref_key_word_used_" + title, 0);
     }
 
-    // ---- J3 learn
+    // ---- learn
 
     @Test
     public void learnShowsEachWordThenItsDetailsAndReadsIt() throws Exception {
@@ -231,7 +231,7 @@ public class GamesTest {
         assertEquals("", text(R.id.tvDes));
     }
 
-    // ---- J4-J8 two-option quizzes
+    // ---- two-option quizzes
 
     private static final int[] SQUARE_OPTIONS = {R.id.fmGame_center_gameView_rl_bt_answer1, R.id.fmGame_center_gameView_rl_bt_answer2};
     private static final int[] SQUARE_TEXTS = {R.id.fmGame_center_gameView_tv_answer1, R.id.fmGame_center_gameView_tv_answer2};
@@ -327,7 +327,7 @@ public class GamesTest {
         }
     }
 
-    // ---- J9 matching
+    // ---- matching
 
     /** The tiles of the matching board, each a frame whose tappable child holds a word or a picture. */
     private List<ViewGroup> tiles() {
@@ -391,7 +391,7 @@ public class GamesTest {
         }
     }
 
-    // ---- J10 build word
+    // ---- build word
 
     private static final int[] LETTERS = {R.id.fmGame_bt_char1, R.id.fmGame_bt_char2, R.id.fmGame_bt_char3,
             R.id.fmGame_bt_char4, R.id.fmGame_bt_char5, R.id.fmGame_bt_char6, R.id.fmGame_bt_char7,
@@ -471,7 +471,7 @@ public class GamesTest {
         assertEquals("", text(R.id.fmGame_buildWord_tv_result));
     }
 
-    // ---- J11 listen and select 3
+    // ---- listen and select 3
 
     @Test
     public void listenAndSelect3AsksForExactlyTheWordsReadAloud() throws Exception {
@@ -505,7 +505,7 @@ public class GamesTest {
         assertEquals(heard.size(), count());
     }
 
-    // ---- G / J16 count-down and free mode, the result view
+    // ---- count-down and free mode, the result view
 
     private void assertHome() {
         assertEquals(FragmentMain.VIEW_STATE.START, state());
@@ -584,7 +584,7 @@ public class GamesTest {
         assertFalse(view(R.id.fmGame_center_gameView_ll_big).isShown());
     }
 
-    // ---- J15 review
+    // ---- review
 
     @Test
     public void reviewAsksTheDueWordsAndEndsOnceEachIsAnsweredRight() throws Exception {
@@ -621,7 +621,7 @@ public class GamesTest {
         assertFalse(view(R.id.fmGame_center_startView_rlRecallDonut).isShown());
     }
 
-    // ---- J12 coming soon, and the Traditional 3000 lesson
+    // ---- coming soon, and the Traditional 3000 lesson
 
     @Test
     public void comingSoonAndTraditional3000RefuseTheGamesTheyDoNotOffer() throws Exception {
@@ -647,7 +647,7 @@ public class GamesTest {
         assertHome();
     }
 
-    // ---- J17 via a right answer: use count and progress
+    // ---- via a right answer: use count and progress
 
     private void openProgress() {
         tap(R.id.footBar1_ll_icon3);
