@@ -83,28 +83,27 @@ public class HelperHighScoreView implements View.OnClickListener {
         mHighScoreView_Tv_back.setOnClickListener(this);
         mHighScoreView_Ib_back.setOnClickListener(this);
 
-        // Visibility 4 is View.INVISIBLE. The whole panel and every child start hidden but still
-        // take their layout space.
-        layout.setVisibility(4);
+        // The whole panel and every child start hidden but still take their layout space.
+        layout.setVisibility(View.INVISIBLE);
         hide();
     }
 
     // Hide
     private void hide() {
-        mHighScoreView_LL_btPlayAgain.setVisibility(4);
-        mHighScoreView_Tv_voca1.setVisibility(4);
-        mHighScoreView_Tv_voca_value.setVisibility(4);
-        mHighScoreView_Tv_best1.setVisibility(4);
-        mHighScoreView_Tv_best_value.setVisibility(4);
-        mHighScoreView_Tv_archive1_tittle.setVisibility(4);
-        mHighScoreView_Tv_archive1_value.setVisibility(4);
-        mHighScoreView_Tv_archive2_tittle.setVisibility(4);
-        mHighScoreView_Tv_archive2_value.setVisibility(4);
-        mHighScoreView_Tv_tvHeading.setVisibility(4);
-        mHighScoreView_Tv_back.setVisibility(4);
-        mView_gameOver_line2.setVisibility(4);
-        mView_gameOver_line1.setVisibility(4);
-        mHighScoreView_Ib_back.setVisibility(4);
+        mHighScoreView_LL_btPlayAgain.setVisibility(View.INVISIBLE);
+        mHighScoreView_Tv_voca1.setVisibility(View.INVISIBLE);
+        mHighScoreView_Tv_voca_value.setVisibility(View.INVISIBLE);
+        mHighScoreView_Tv_best1.setVisibility(View.INVISIBLE);
+        mHighScoreView_Tv_best_value.setVisibility(View.INVISIBLE);
+        mHighScoreView_Tv_archive1_tittle.setVisibility(View.INVISIBLE);
+        mHighScoreView_Tv_archive1_value.setVisibility(View.INVISIBLE);
+        mHighScoreView_Tv_archive2_tittle.setVisibility(View.INVISIBLE);
+        mHighScoreView_Tv_archive2_value.setVisibility(View.INVISIBLE);
+        mHighScoreView_Tv_tvHeading.setVisibility(View.INVISIBLE);
+        mHighScoreView_Tv_back.setVisibility(View.INVISIBLE);
+        mView_gameOver_line2.setVisibility(View.INVISIBLE);
+        mView_gameOver_line1.setVisibility(View.INVISIBLE);
+        mHighScoreView_Ib_back.setVisibility(View.INVISIBLE);
 
     }
 

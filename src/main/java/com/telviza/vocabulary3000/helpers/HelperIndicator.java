@@ -38,7 +38,7 @@ public class HelperIndicator {
 	// Ini view
 	private void iniView(View mView) {
         layout = (RelativeLayout) mView.findViewById(R.id.fmGame_center_startView_rlRecallDonut);
-		layout.setVisibility(4);
+		layout.setVisibility(View.INVISIBLE);
        
         tv     = (TextView) mView.findViewById(R.id.fmGame_center_startView_tvRecallNumber);
         donut  = (DonutProgress) mView.findViewById(R.id.fmGame_center_startView_recallDonutProgress);

@@ -51,15 +51,14 @@ public class HelperIntroView {
         mIntroView_Tv_introduction1                                                 = (TextView) mView.findViewById(R.id.fmGame_center_introduction_tv1);
         mIntroView_Tv_introduction2                                                 = (TextView) mView.findViewById(R.id.fmGame_center_introduction_tv2);
 
-        // Visibility 4 is View.INVISIBLE, so the layout space stays reserved while everything
-        // waits for openView.
-        layout.setVisibility(4);
-        mIntro_Ib_point1.setVisibility(4);
-        mIntro_Ib_point2.setVisibility(4);
-        mIntro_Ib_point3.setVisibility(4);
-        mIntro_Ib_point4.setVisibility(4);
-        mIntroView_Tv_introduction1.setVisibility(4);
-        mIntroView_Tv_introduction2.setVisibility(4);
+        // INVISIBLE keeps the layout space reserved while everything waits for openView.
+        layout.setVisibility(View.INVISIBLE);
+        mIntro_Ib_point1.setVisibility(View.INVISIBLE);
+        mIntro_Ib_point2.setVisibility(View.INVISIBLE);
+        mIntro_Ib_point3.setVisibility(View.INVISIBLE);
+        mIntro_Ib_point4.setVisibility(View.INVISIBLE);
+        mIntroView_Tv_introduction1.setVisibility(View.INVISIBLE);
+        mIntroView_Tv_introduction2.setVisibility(View.INVISIBLE);
     }
 
     // Open View: shows both introduction texts in turn, then notifies the listener
