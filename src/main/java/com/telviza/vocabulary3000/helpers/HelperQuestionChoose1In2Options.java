@@ -763,8 +763,8 @@ public class HelperQuestionChoose1In2Options {
 
     /**
      * Judges one tap and disables the tapped view, and then both options once the titles are
-     * valid, so no second tap is scored. It calls the
-     * per-option callback first and then reports to the outer listener.
+     * valid, so no second tap is scored. It calls the per-option callback first and then reports
+     * to the outer listener.
      */
     public void check(WordObject situation, WordObject currentWordObject,
                       View viewToAnimation, TextView que, QuestionChoose1In2Listener2 questionChoose1In2Listener2) {
