@@ -22,27 +22,26 @@ public class Utils {
 
   public static class SharedPreferencesUtils {
     /**
-     * Argument order is (value, context, key): refKey is written as the value under the name in
-     * value.
+     * Argument order is (value, context, key).
      */
-    public static void setStringPref(String refKey, Context context, String value) {
+    public static void setStringPref(String value, Context context, String key) {
       if (context == null) {
         return;
       }
       PreferenceManager.getDefaultSharedPreferences(context)
               .edit()
-              .putString(value, refKey)
+              .putString(key, value)
               .apply();
     }
 
-    public static String getStringPref(String value, Context context, String defaultValue) {
+    public static String getStringPref(String key, Context context, String defaultValue) {
       if (context == null) {
         // With no context returns "" rather than defaultValue; the other getters likewise return
         // false, 0 or 0L.
         return "";
       }
       return PreferenceManager.getDefaultSharedPreferences(context)
-              .getString(value, defaultValue);
+              .getString(key, defaultValue);
     }
 
     public static boolean getBooleanPref(Context context, String pref, boolean defaultValue) {
@@ -53,50 +52,50 @@ public class Utils {
               .getBoolean(pref, defaultValue);
     }
 
-    public static void setBooleanPref(Context context, String pref, boolean refKey) {
+    public static void setBooleanPref(Context context, String pref, boolean value) {
       if (context == null) {
         return;
       }
-      PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(pref, refKey).apply();
+      PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(pref, value).apply();
     }
 
-    public static void setIntPref(int refKey, Context context, String value) {
+    public static void setIntPref(int value, Context context, String key) {
       if (context == null) {
         return;
       }
       PreferenceManager.getDefaultSharedPreferences(context)
               .edit()
-              .putInt(value, refKey)
+              .putInt(key, value)
               .apply();
     }
 
-    public static int getIntPref(String value, Context context, int defaultValue) {
+    public static int getIntPref(String key, Context context, int defaultValue) {
       if (context == null) {
         return 0;
       }
       return PreferenceManager.getDefaultSharedPreferences(context)
-              .getInt(value, defaultValue);
+              .getInt(key, defaultValue);
     }
 
-    public static void setLongPref(long refKey, Context context, String value) {
+    public static void setLongPref(long value, Context context, String key) {
       if (context == null) {
         return;
       }
       PreferenceManager.getDefaultSharedPreferences(context)
               .edit()
-              .putLong(value, refKey)
+              .putLong(key, value)
               .apply();
     }
 
     /**
      * Unboxing a null defaultValue throws.
      */
-    public static long getLongPref(String value, Context context, Long defaultValue) {
+    public static long getLongPref(String key, Context context, Long defaultValue) {
       if (context == null) {
         return 0L;
       }
       return PreferenceManager.getDefaultSharedPreferences(context)
-              .getLong(value, defaultValue);
+              .getLong(key, defaultValue);
     }
 
     /**
