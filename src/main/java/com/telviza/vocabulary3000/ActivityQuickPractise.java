@@ -303,7 +303,7 @@ public class ActivityQuickPractise extends Activity implements View.OnClickListe
 		ArrayList<WordObject> wordObjects = Data.get( getActivity(), null )
 		                                        .getRandomWords( getApplicationContext(), true, 5, mWord );
 		/*Hien ten hoac chen Pic*/
-		WordObject OtherrOne = wordObjects.get( 0 );
+		WordObject otherWord = wordObjects.get( 0 );
 
 		int randomColorIndex = getRandomColor();
 
@@ -327,32 +327,32 @@ public class ActivityQuickPractise extends Activity implements View.OnClickListe
 			setContent(
 					new Pair( mGameView_3squares_Rl_Bt_answer2, mGameView_3squares_Bt_answer2,
 					          mGameView_3squares_Tv_answer2 ),
-					OtherrOne );
+					otherWord );
 
 			mGameView_3squares_Rl_Bt_answer1.setOnClickListener(
-					new onClickListenerX( mWord, mGameView_3squares_Rl_Bt_answer1,
+					new AnswerClickListener( mWord, mGameView_3squares_Rl_Bt_answer1,
 					                      mGameView_3squares_Bt_answer1, mGameView_3squares_Tv_answer1,
 					                      mGameView_3squares_Rl_checkIconAnswer1, randomColorIndex ) );
 			mGameView_3squares_Rl_Bt_answer2.setOnClickListener(
-					new onClickListenerX( OtherrOne, mGameView_3squares_Rl_Bt_answer2,
+					new AnswerClickListener( otherWord, mGameView_3squares_Rl_Bt_answer2,
 					                      mGameView_3squares_Bt_answer2, mGameView_3squares_Tv_answer2,
 					                      mGameView_3squares_Rl_checkIconAnswer2, randomColorIndex ) );
 		} else {
 			setContent(
 					new Pair( mGameView_3squares_Rl_Bt_answer1, mGameView_3squares_Bt_answer1,
 					          mGameView_3squares_Tv_answer1 ),
-					OtherrOne );
+					otherWord );
 			setContent(
 					new Pair( mGameView_3squares_Rl_Bt_answer2, mGameView_3squares_Bt_answer2,
 					          mGameView_3squares_Tv_answer2 ),
 					mWord );
 
 			mGameView_3squares_Rl_Bt_answer1.setOnClickListener(
-					new onClickListenerX( OtherrOne, mGameView_3squares_Rl_Bt_answer1,
+					new AnswerClickListener( otherWord, mGameView_3squares_Rl_Bt_answer1,
 					                      mGameView_3squares_Bt_answer1, mGameView_3squares_Tv_answer1,
 					                      mGameView_3squares_Rl_checkIconAnswer1, randomColorIndex ) );
 			mGameView_3squares_Rl_Bt_answer2.setOnClickListener(
-					new onClickListenerX( mWord, mGameView_3squares_Rl_Bt_answer2,
+					new AnswerClickListener( mWord, mGameView_3squares_Rl_Bt_answer2,
 					                      mGameView_3squares_Bt_answer2, mGameView_3squares_Tv_answer2,
 					                      mGameView_3squares_Rl_checkIconAnswer2, randomColorIndex ) );
 		}
@@ -362,7 +362,7 @@ public class ActivityQuickPractise extends Activity implements View.OnClickListe
 	 * Holds the word and views of one square, so a click can be passed to click1x2Button with
 	 * everything it needs.
 	 */
-	public class onClickListenerX implements View.OnClickListener {
+	public class AnswerClickListener implements View.OnClickListener {
 		WordObject word;
 		RelativeLayout rl;
 		TextView tv;
@@ -370,9 +370,9 @@ public class ActivityQuickPractise extends Activity implements View.OnClickListe
 		View checkIcon;
 		int correctColor;
 
-		public onClickListenerX( WordObject AnswerrOfQuestion, RelativeLayout rlParent, SquareButton_WidthRule bt, TextView label,
+		public AnswerClickListener( WordObject answer, RelativeLayout rlParent, SquareButton_WidthRule bt, TextView label,
 		                         View checkIcon, int color ) {
-			this.word = AnswerrOfQuestion;
+			this.word = answer;
 			this.rl = rlParent;
 			this.bt = bt;
 			this.tv = label;
@@ -537,38 +537,38 @@ public class ActivityQuickPractise extends Activity implements View.OnClickListe
 		return colorList.get( colorIndex );
 	}
 
-	private void setContent( Pair ppp, WordObject wordObject ) {
+	private void setContent( Pair pair, WordObject wordObject ) {
 		// The word's title is used as a drawable resource name. getIdentifier returns 0 when there
 		// is no drawable with that name.
 		int resId = getPicture( wordObject.mTittle );
 		// With a picture, the button shows the image with no text, and the label below shows the
 		// meaning. Without one, the meaning is shown on the button and the label is hidden.
 		if (resId != 0) {
-			if (ppp.button1 != null) {
-				ppp.button1.setBackgroundResource( resId );
+			if (pair.button1 != null) {
+				pair.button1.setBackgroundResource( resId );
 			}
-			if (ppp.button1 != null) {
-				ppp.button1.setText( "" );
+			if (pair.button1 != null) {
+				pair.button1.setText( "" );
 			}
-			if (ppp.button2 != null) {
-				ppp.button2.setBackgroundResource( resId );
+			if (pair.button2 != null) {
+				pair.button2.setBackgroundResource( resId );
 			}
-			if (ppp.button2 != null) {
-				ppp.button2.setText( "" );
+			if (pair.button2 != null) {
+				pair.button2.setText( "" );
 			}
-			ppp.textView.setText( wordObject.getNativeLanguage( getActivity(), false ) );
-			ppp.textView.setVisibility( View.VISIBLE );
+			pair.textView.setText( wordObject.getNativeLanguage( getActivity(), false ) );
+			pair.textView.setVisibility( View.VISIBLE );
 		} else {
-			if (ppp.button1 != null) {
-				ppp.button1.setText( wordObject.getNativeLanguage( getActivity(), false ) );
+			if (pair.button1 != null) {
+				pair.button1.setText( wordObject.getNativeLanguage( getActivity(), false ) );
 			}
-			if (ppp.button2 != null) {
-				ppp.button2.setText( wordObject.getNativeLanguage( getActivity(), false ) );
+			if (pair.button2 != null) {
+				pair.button2.setText( wordObject.getNativeLanguage( getActivity(), false ) );
 			}
-			ppp.textView.setText( wordObject.getNativeLanguage( getActivity(), false ) );
-			ppp.textView.setVisibility( View.INVISIBLE );
+			pair.textView.setText( wordObject.getNativeLanguage( getActivity(), false ) );
+			pair.textView.setVisibility( View.INVISIBLE );
 		}
-		this.performTextSliding( ppp.textView, true );
+		this.performTextSliding( pair.textView, true );
 	}
 
 	@SuppressLint("NewApi")

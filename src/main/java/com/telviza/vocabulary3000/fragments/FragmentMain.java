@@ -2002,12 +2002,12 @@ public class FragmentMain extends Fragment implements View.OnClickListener, View
         // achievement check sees the updated counts.
         Data.get(getActivity(), null).updateUsedList(word);
 
-        UseData uu = Data.get(getActivity(), null).getUseData();
+        UseData useData = Data.get(getActivity(), null).getUseData();
 
         // ---- other check
-        ActivityHome aa = (ActivityHome) getActivity();
+        ActivityHome activityHome = (ActivityHome) getActivity();
         // The cast needs this fragment to be hosted by ActivityHome.
-        aa.checkForAchievements(uu, false);
+        activityHome.checkForAchievements(useData, false);
 
         // ----
         helperScoring.update(word, getActivity(), mPlayingMode);

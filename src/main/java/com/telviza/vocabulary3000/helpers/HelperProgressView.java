@@ -249,45 +249,45 @@ public class HelperProgressView {
         ll_progressChild4.removeAllViews();
         ll_progressChild5.removeAllViews();
 
-        int woute1 = Data.get(context, null).getNumberOfUsedVocabulary(1);
-        int woute2 = Data.get(context, null).getNumberOfUsedVocabulary(2);
-        int woute3 = Data.get(context, null).getNumberOfUsedVocabulary(3);
-        int woute4 = Data.get(context, null).getNumberOfUsedVocabulary(4);
-        int woute5 = Data.get(context, null).getNumberOfUsedVocabulary(5);
+        int usedCount1 = Data.get(context, null).getNumberOfUsedVocabulary(1);
+        int usedCount2 = Data.get(context, null).getNumberOfUsedVocabulary(2);
+        int usedCount3 = Data.get(context, null).getNumberOfUsedVocabulary(3);
+        int usedCount4 = Data.get(context, null).getNumberOfUsedVocabulary(4);
+        int usedCount5 = Data.get(context, null).getNumberOfUsedVocabulary(5);
 
         // one full donut per hundred words, plus a partial donut for the remainder
-        for (int i = 0; i < woute1 / 100; i++) {
+        for (int i = 0; i < usedCount1 / 100; i++) {
             ll_progressChild1.addView(createChildDonut1());
         }
-        int j = woute1 % 100;
+        int j = usedCount1 % 100;
         if (j > 0) {
             ll_progressChild1.addView(createChildDonut2(j));
         }
-        for (int i = 0; i < woute2 / 100; i++) {
+        for (int i = 0; i < usedCount2 / 100; i++) {
             ll_progressChild2.addView(createChildDonut1());
         }
-        j = woute2 % 100;
+        j = usedCount2 % 100;
         if (j > 0) {
             ll_progressChild2.addView(createChildDonut2(j));
         }
-        for (int i = 0; i < woute3 / 100; i++) {
+        for (int i = 0; i < usedCount3 / 100; i++) {
             ll_progressChild3.addView(createChildDonut1());
         }
-        j = woute3 % 100;
+        j = usedCount3 % 100;
         if (j > 0) {
             ll_progressChild3.addView(createChildDonut2(j));
         }
-        for (int i = 0; i < woute4 / 100; i++) {
+        for (int i = 0; i < usedCount4 / 100; i++) {
             ll_progressChild4.addView(createChildDonut1());
         }
-        j = woute4 % 100;
+        j = usedCount4 % 100;
         if (j > 0) {
             ll_progressChild4.addView(createChildDonut2(j));
         }
-        for (int i = 0; i < woute5 / 100; i++) {
+        for (int i = 0; i < usedCount5 / 100; i++) {
             ll_progressChild5.addView(createChildDonut1());
         }
-        j = woute5 % 100;
+        j = usedCount5 % 100;
         if (j > 0) {
             ll_progressChild5.addView(createChildDonut2(j));
         }

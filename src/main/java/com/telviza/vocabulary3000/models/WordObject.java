@@ -177,10 +177,10 @@ public class WordObject {
     }
 
     /**
-     * Despite the name, this always writes the far-future default, whatever mUsedTime held; reset
-     * relies on that to push the word back behind every used word.
+     * Always writes the far-future default, whatever mUsedTime held; reset relies on that to push
+     * the word back behind every used word.
      */
-    public void updateUsedTimeIfZero(Context context) {
+    public void setUsedTimeToFarFuture(Context context) {
         Calendar calendar = Calendar.getInstance();
         calendar.set(3000, 1, 1, 0, 0, 0);
         mUsedTime = calendar.getTimeInMillis();
@@ -210,7 +210,7 @@ public class WordObject {
         mUse = 0;
         Utils.SharedPreferencesUtils.setIntPref(0, context, "pref_key_word_used_".concat(mTittle));
 
-        updateUsedTimeIfZero(context);
+        setUsedTimeToFarFuture(context);
     }
 
     /**

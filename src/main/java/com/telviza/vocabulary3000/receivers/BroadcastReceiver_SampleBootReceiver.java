@@ -47,11 +47,11 @@ public class BroadcastReceiver_SampleBootReceiver extends BroadcastReceiver {
             cTriggerAt.setTimeInMillis(0);
         }
 
-        Intent intent_AddLeadsService = new Intent(context, BroadcastReceiver_CheckForRecalling.class);
+        Intent checkForRecallingIntent = new Intent(context, BroadcastReceiver_CheckForRecalling.class);
         // A fixed request code 1234 with FLAG_UPDATE_CURRENT matches the same PendingIntent each
         // time, so rescheduling replaces the earlier alarm instead of adding another.
-        PendingIntent pending_intent_AddLeadsService = PendingIntent.getBroadcast(context, 1234, intent_AddLeadsService, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent checkForRecallingPendingIntent = PendingIntent.getBroadcast(context, 1234, checkForRecallingIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         // RTC_WAKEUP uses wall-clock time and wakes the device when the alarm fires.
-        mgr.setRepeating(AlarmManager.RTC_WAKEUP, cTriggerAt.getTimeInMillis(), CHECKING_SCHEDULE, pending_intent_AddLeadsService);
+        mgr.setRepeating(AlarmManager.RTC_WAKEUP, cTriggerAt.getTimeInMillis(), CHECKING_SCHEDULE, checkForRecallingPendingIntent);
     }
 }

@@ -254,7 +254,7 @@ public class WakefulIntentService_CheckForRecalling_3000Voca extends WakefulInte
             wordObject.mEnglish = (cur.getString(english));
 
             if (wordObject.mUsedTime == 0) {// a word without a used time gets one assigned
-                wordObject.updateUsedTimeIfZero(this);
+                wordObject.setUsedTimeToFarFuture(this);
             }
 
             // The list keeps cursor order, which the recall walk relies on. The map is keyed by
@@ -269,14 +269,13 @@ public class WakefulIntentService_CheckForRecalling_3000Voca extends WakefulInte
 
     private HashMap<Integer, WordObject> checkRecallList() {
         // Each constant is a multiple of 432000000 ms, which is 5 days: 5, 10, 15, 20 and 25 days.
-        // The names do not match these spans, so go by the values.
-        long DAY_ONE = 432000000;
-        long DAY_TWO = 864000000;
-        long DAY_FIVE = 1296000000;
-        long DAY_EIGHT = 1728000000;
+        long FIVE_DAYS = 432000000;
+        long TEN_DAYS = 864000000;
+        long FIFTEEN_DAYS = 1296000000;
+        long TWENTY_DAYS = 1728000000;
         // 2160000000 is larger than Integer.MAX_VALUE (2147483647), so the L suffix is required
         // for this literal to compile as a long.
-        long DAY_NINE = 2160000000L;
+        long TWENTY_FIVE_DAYS = 2160000000L;
         long CURRENT_TIME = Calendar.getInstance().getTimeInMillis();
 
         // Keyed by mID so that overlapping recall periods cannot list a word twice in the
@@ -288,23 +287,23 @@ public class WakefulIntentService_CheckForRecalling_3000Voca extends WakefulInte
 
             WordObject wordObject = mBigList_Word.get(i);
             // Recall period 1
-            if (wordObject.mUse <= 1 && wordObject.getUsedTime() <= (CURRENT_TIME - DAY_ONE)) {
+            if (wordObject.mUse <= 1 && wordObject.getUsedTime() <= (CURRENT_TIME - FIVE_DAYS)) {
                 LIST_OF_WORD_TO_RECALL_FORM_NOTIFICATIONS.put(wordObject.mID, wordObject);
             }
             // Recall period 2
-            if (wordObject.mUse <= 3 && wordObject.getUsedTime() <= (CURRENT_TIME - DAY_TWO)) {
+            if (wordObject.mUse <= 3 && wordObject.getUsedTime() <= (CURRENT_TIME - TEN_DAYS)) {
                 LIST_OF_WORD_TO_RECALL_FORM_NOTIFICATIONS.put(wordObject.mID, wordObject);
             }
             // Recall period 3
-            if (wordObject.mUse <= 5 && wordObject.getUsedTime() <= (CURRENT_TIME - DAY_FIVE)) {
+            if (wordObject.mUse <= 5 && wordObject.getUsedTime() <= (CURRENT_TIME - FIFTEEN_DAYS)) {
                 LIST_OF_WORD_TO_RECALL_FORM_NOTIFICATIONS.put(wordObject.mID, wordObject);
             }
             // Recall period 4
-            if (wordObject.mUse <= 7 && wordObject.getUsedTime() <= (CURRENT_TIME - DAY_EIGHT)) {
+            if (wordObject.mUse <= 7 && wordObject.getUsedTime() <= (CURRENT_TIME - TWENTY_DAYS)) {
                 LIST_OF_WORD_TO_RECALL_FORM_NOTIFICATIONS.put(wordObject.mID, wordObject);
             }
             // Recall period 5
-            if (wordObject.mUse <= 10 && wordObject.getUsedTime() <= (CURRENT_TIME - DAY_NINE)) {
+            if (wordObject.mUse <= 10 && wordObject.getUsedTime() <= (CURRENT_TIME - TWENTY_FIVE_DAYS)) {
                 LIST_OF_WORD_TO_RECALL_FORM_NOTIFICATIONS.put(wordObject.mID, wordObject);
             }
         }
@@ -523,8 +522,8 @@ public class WakefulIntentService_CheckForRecalling_3000Voca extends WakefulInte
         }
 
         @Override
-        protected void onPostExecute(HashMap<Integer, WordObject> integerStringHashMap) {
-            super.onPostExecute(integerStringHashMap);
+        protected void onPostExecute(HashMap<Integer, WordObject> wordsToRecall) {
+            super.onPostExecute(wordsToRecall);
             SharedPreferences sharedPreferences = PreferenceManager
                     .getDefaultSharedPreferences(WakefulIntentService_CheckForRecalling_3000Voca.this);
             boolean isRecallNotiOn = sharedPreferences
@@ -537,8 +536,8 @@ public class WakefulIntentService_CheckForRecalling_3000Voca extends WakefulInte
                 return;
             }
             // An empty result posts nothing and leaves any earlier notification in place.
-            if (!integerStringHashMap.isEmpty()) {
-                sendNotification(integerStringHashMap.size(), new ArrayList<>(integerStringHashMap.values()));
+            if (!wordsToRecall.isEmpty()) {
+                sendNotification(wordsToRecall.size(), new ArrayList<>(wordsToRecall.values()));
             }
         }
     }

@@ -18,14 +18,13 @@ public class CheckDataUtils {
         Log.d(TAG, "checkRecallList..bigList size: " + bigList.size());
         Calendar calendar = Calendar.getInstance();
 
-        // Thresholds are now minus 1 to 5 whole days (86400000 ms each), despite the names
-        // suggesting days 4, 8, 15, 30 and 51.
-        long timeInDayZero = calendar.getTimeInMillis();
-        long timeInDayFour = timeInDayZero - 86400000;
-        long timeInDayEight = timeInDayZero - 172800000;
-        long timeInDayFifteen = timeInDayZero - 259200000;
-        long timeInDayThirty = timeInDayZero - 345600000;
-        long timeInDayFiftyOne = timeInDayZero - 432000000;
+        // Thresholds are now minus 1 to 5 whole days (86400000 ms each).
+        long now = calendar.getTimeInMillis();
+        long oneDayAgo = now - 86400000;
+        long twoDaysAgo = now - 172800000;
+        long threeDaysAgo = now - 259200000;
+        long fourDaysAgo = now - 345600000;
+        long fiveDaysAgo = now - 432000000;
 
         HashMap<String, WordObject> recallList = new HashMap<>();
         // Words with mUse 0 are skipped entirely.
@@ -35,29 +34,29 @@ public class CheckDataUtils {
 
                 //check interval
                 if (word.mUse <= 5) {
-                    if (word.getUsedTime() <= timeInDayFour) {
+                    if (word.getUsedTime() <= oneDayAgo) {
                         // Keyed by mTittle, so repeated puts or same-titled words leave one entry;
                         // words with mUse above 25 never qualify.
                         recallList.put(word.mTittle, word);
                     }
                 }
                 if (word.mUse <= 10) {
-                    if (word.getUsedTime() <= timeInDayEight) {
+                    if (word.getUsedTime() <= twoDaysAgo) {
                         recallList.put(word.mTittle, word);
                     }
                 }
                 if (word.mUse <= 15) {
-                    if (word.getUsedTime() <= timeInDayFifteen) {
+                    if (word.getUsedTime() <= threeDaysAgo) {
                         recallList.put(word.mTittle, word);
                     }
                 }
                 if (word.mUse <= 20) {
-                    if (word.getUsedTime() <= timeInDayThirty) {
+                    if (word.getUsedTime() <= fourDaysAgo) {
                         recallList.put(word.mTittle, word);
                     }
                 }
                 if (word.mUse <= 25) {
-                    if (word.getUsedTime() <= timeInDayFiftyOne) {
+                    if (word.getUsedTime() <= fiveDaysAgo) {
                         recallList.put(word.mTittle, word);
                     }
                 }

@@ -76,7 +76,7 @@ public class FontUtil {
     public static Typeface getBrandingFontNormalItalic(Context context){
         return bookerRegIt(context);
     }
-    static SpannableStringBuilder makeSectionOfTextBold(String text, String textToBold){
+    static SpannableStringBuilder makeSectionOfTextBold(String text, String textToEnlarge){
 
         SpannableStringBuilder builder=new SpannableStringBuilder();
 
@@ -84,15 +84,15 @@ public class FontUtil {
 
             // A blank or empty highlight returns the plain text; a null highlight throws and the
             // catch returns the plain text.
-            if(textToBold.length() > 0 && !textToBold.trim().equals("")){
+            if(textToEnlarge.length() > 0 && !textToEnlarge.trim().equals("")){
 
                 //for counting start and end indexes
                 String testText = text.toLowerCase(Locale.US);
-                String textToBoldLower = textToBold.toLowerCase(Locale.US);
+                String textToEnlargeLower = textToEnlarge.toLowerCase(Locale.US);
                 // Only the first occurrence is styled; for "Big cat" and "CAT" the span covers
                 // indexes 4 to 7.
-                int startingIndex = testText.indexOf(textToBoldLower);
-                int endingIndex = startingIndex + textToBoldLower.length();
+                int startingIndex = testText.indexOf(textToEnlargeLower);
+                int endingIndex = startingIndex + textToEnlargeLower.length();
                 //for counting start and end indexes
 
                 if (startingIndex >= 0 && endingIndex >=0) {
@@ -121,22 +121,21 @@ public class FontUtil {
         return builder;
     }
     /**
-     * Despite the parameter name, this enlarges the matched text by the size factor instead of
-     * bolding it.
+     * Enlarges the matched text by the size factor.
      */
-    public static SpannableStringBuilder makeSectionOfTextLarger(String text, String textToBold, float size){
+    public static SpannableStringBuilder makeSectionOfTextLarger(String text, String textToEnlarge, float size){
 
         SpannableStringBuilder builder=new SpannableStringBuilder();
 
         try{
 
-            if(textToBold.length() > 0 && !textToBold.trim().equals("")){
+            if(textToEnlarge.length() > 0 && !textToEnlarge.trim().equals("")){
 
                 //for counting start and end indexes
                 String testText = text.toLowerCase(Locale.US);
-                String textToBoldLower = textToBold.toLowerCase(Locale.US);
-                int startingIndex = testText.indexOf(textToBoldLower);
-                int endingIndex = startingIndex + textToBoldLower.length();
+                String textToEnlargeLower = textToEnlarge.toLowerCase(Locale.US);
+                int startingIndex = testText.indexOf(textToEnlargeLower);
+                int endingIndex = startingIndex + textToEnlargeLower.length();
                 //for counting start and end indexes
 
                 if (startingIndex >= 0 && endingIndex >=0) {
@@ -161,27 +160,27 @@ public class FontUtil {
 
         return builder;
     }
-    public static SpannableStringBuilder makeSectionOfTextLarger2(String text, String textToBold, float size, String prefix){
+    public static SpannableStringBuilder makeSectionOfTextLarger2(String text, String textToEnlarge, float size, String prefix){
 
         SpannableStringBuilder builder=new SpannableStringBuilder();
 
         try{
 
-            if(textToBold.length() > 0 && !textToBold.trim().equals("")){
+            if(textToEnlarge.length() > 0 && !textToEnlarge.trim().equals("")){
 
 
                 // Builds text + newline + highlight + prefix and enlarges only the highlight; for
                 // "Hi" and "yo" the span is 3 to 5.
                 text = text.trim();
                 text = text.concat("\n");
-                int stareM = text.length();
-                String textWithBold = text.concat(textToBold);
-                int endM = textWithBold.length();
-                String fullText = textWithBold.concat(prefix);
+                int enlargeStart = text.length();
+                String textWithEnlarged = text.concat(textToEnlarge);
+                int enlargeEnd = textWithEnlarged.length();
+                String fullText = textWithEnlarged.concat(prefix);
                 // Both indexes come from string lengths, so this check always passes.
-                if (stareM >= 0 && endM >=0) {
+                if (enlargeStart >= 0 && enlargeEnd >=0) {
                     builder.append(fullText);
-                    builder.setSpan(new RelativeSizeSpan(size), stareM, endM , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    builder.setSpan(new RelativeSizeSpan(size), enlargeStart, enlargeEnd , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 }else{
                     // The plain branches drop the prefix and the highlight, returning just the

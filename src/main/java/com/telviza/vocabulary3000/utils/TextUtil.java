@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 public class TextUtil {
     /**
-     * Uppercases only the first character; despite the name, the rest keeps its case. Empty input
-     * returns empty; null throws.
+     * Uppercases only the first character; the rest keeps its case. Empty input returns empty;
+     * null throws.
      */
-    public static String uppercaseFirstLetterAndLowerAllTheRest(String myString) {
+    public static String uppercaseFirstLetterOnly(String myString) {
         try {
             if (myString.length() > 1) {
                 return myString.substring(0, 1).toUpperCase() + myString.substring(1);

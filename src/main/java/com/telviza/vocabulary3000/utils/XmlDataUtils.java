@@ -268,7 +268,7 @@ public class XmlDataUtils {
             wordObject.mEnglish = cursor.getString(col_english);
             // A zero use time is treated as unset and handed to the word to fill in.
             if (wordObject.mUsedTime == 0) {
-                wordObject.updateUsedTimeIfZero(context);
+                wordObject.setUsedTimeToFarFuture(context);
             }
             loadedFromDBWordList.add(wordObject);
             // The map is keyed by mID, so a duplicate id replaces the earlier map entry. The list
@@ -586,11 +586,11 @@ public class XmlDataUtils {
     // debuging
     private void checkData(Context context) {
         // A word counts as having an image when the drawable lookup returns an id other than zero.
-        ArrayList<WordObject> inAssest = new ArrayList<>();
+        ArrayList<WordObject> wordsWithImage = new ArrayList<>();
         for (WordObject word : loadedFromDBWordList) {
-            int cccc = ViewUtil.ImageUtils.getDrawableIdByName(context, word.mTittle);
-            if (cccc != 0) {
-                inAssest.add(word);
+            int drawableId = ViewUtil.ImageUtils.getDrawableIdByName(context, word.mTittle);
+            if (drawableId != 0) {
+                wordsWithImage.add(word);
             }
             Log.d(TAG, "" + word.mTittle);
         }
