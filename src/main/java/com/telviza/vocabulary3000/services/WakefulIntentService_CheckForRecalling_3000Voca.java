@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
-import android.media.AudioManager;
 import android.os.AsyncTask;
 import android.os.Binder;
 import android.os.IBinder;
@@ -434,11 +433,11 @@ public class WakefulIntentService_CheckForRecalling_3000Voca extends WakefulInte
     }
 
     /**
-     * Plays on STREAM_MUSIC, so the music volume controls the sound, not the notification volume.
+     * Plays sound 3, the "poc" sound.
      */
     void playNotificationSound() {
         Log.d(TAG, "playNotificationSound()");
-        mNotificationSound.play(sService, AudioManager.STREAM_MUSIC, false);
+        mNotificationSound.play(sService, 3, false);
     }
 
 
