@@ -49,7 +49,7 @@ public class CustomAdapterChooseWord extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) mContext
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View vi = (View) convertView;
+        View vi = convertView;
         // A recycled row is reused as it is. Every field is set again below, so no state from a
         // previous word stays on screen.
         if (vi == null)

@@ -53,7 +53,7 @@ public class CustomAdapterForSoundFlashCardWordList extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) mContext
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View vi = (View) convertView;
+        View vi = convertView;
         // Inflating with a null parent means the root's layout parameters in the item XML are not
         // applied against the list.
         if (vi == null) vi = inflater.inflate(R.layout.list_item, null);

@@ -53,7 +53,7 @@ public class CustomAdapterLevel extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) mContext
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View vi = (View) convertView;
+        View vi = convertView;
         if (vi == null)
             vi = inflater.inflate(R.layout.custom_listview_item_4, null);
 
@@ -228,7 +228,7 @@ public class CustomAdapterLevel extends BaseAdapter {
         public View getView(int position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View vi = (View) convertView;
+            View vi = convertView;
             if (vi == null)
                 vi = inflater.inflate(R.layout.custom_listview_item_medal, null);
             ImageView imvMedal = (ImageView) vi.findViewById(R.id.imv_medal);

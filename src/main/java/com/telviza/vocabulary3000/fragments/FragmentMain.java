@@ -2048,7 +2048,7 @@ public class FragmentMain extends Fragment implements View.OnClickListener, View
                                     case "count down mode":
 
                                         mRemainingTime--;
-                                        helperTopBarView.mTopBar1_Tv_time_value.setText("" + String.format("%02d", ((int) mRemainingTime)));
+                                        helperTopBarView.mTopBar1_Tv_time_value.setText("" + String.format("%02d", mRemainingTime));
                                         if (mRemainingTime <= -1) {
                                             // The state check keeps ticks that arrive after the
                                             // game was left from opening the end view again.

@@ -82,7 +82,7 @@ public class HelperHelpView implements View.OnClickListener {
         this.mHelp2_IbDemoImage = (ImageView) mFragmentMainView.findViewById(R.id.fmGame_center_helpView2_ib_demoImage);
         this.mHelp2_TvDescription = (TextView) mFragmentMainView.findViewById(R.id.fmGame_center_helpView2_tv_Descrip);
         this.mHelp2_TvOk = (TextView) mFragmentMainView.findViewById(R.id.fmGame_center_helpView2_tvOk);
-        this.mHelp2_viewLine1 = (View) mFragmentMainView.findViewById(R.id.fmGame_center_helpView2_view_line1);
+        this.mHelp2_viewLine1 = mFragmentMainView.findViewById(R.id.fmGame_center_helpView2_view_line1);
 
         // Every help element starts invisible; the show methods reveal them with animations.
         layout.setVisibility(View.INVISIBLE);

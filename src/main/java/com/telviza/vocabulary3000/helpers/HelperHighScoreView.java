@@ -75,9 +75,9 @@ public class HelperHighScoreView implements View.OnClickListener {
         mHighScoreView_Tv_playAgain       	= (TextView) mView.findViewById(R.id.fmGame_center_gameOver_tvPlayAgain);
         mHighScoreView_Tv_tvHeading 	= (TextView) mView.findViewById(R.id.fmGame_center_gameOver_tvHeading);
         mHighScoreView_Tv_back         = (TextView) mView.findViewById(R.id.fmGame_center_gameOver_tvBackToStartView);
-        mHighScoreView_Ib_back        = (View) mView.findViewById(R.id.fmGame_center_gameOver_ib_back);
-        mView_gameOver_line2    = (View) mView.findViewById(R.id.fmGame_center_gameOver_view_line2);
-        mView_gameOver_line1   = (View) mView.findViewById(R.id.fmGame_center_gameOver_view_line1);
+        mHighScoreView_Ib_back        = mView.findViewById(R.id.fmGame_center_gameOver_ib_back);
+        mView_gameOver_line2    = mView.findViewById(R.id.fmGame_center_gameOver_view_line2);
+        mView_gameOver_line1   = mView.findViewById(R.id.fmGame_center_gameOver_view_line1);
 
         mHighScoreView_Tv_playAgain.setOnClickListener(this);
         mHighScoreView_Tv_back.setOnClickListener(this);

@@ -447,8 +447,7 @@ public class WakefulIntentService_CheckForRecalling_3000Voca extends WakefulInte
      */
     String listToString(ArrayList<String> listString) {
         if (listString.size() == 0) {
-            String stringMD = null;
-            return stringMD;
+            return null;
         }
         String stringMD = listString.get(0);
         for (int i = 1; i < listString.size(); i++) {
@@ -516,8 +515,7 @@ public class WakefulIntentService_CheckForRecalling_3000Voca extends WakefulInte
 
         @Override
         protected HashMap<Integer, WordObject> doInBackground(Void... voids) {
-            HashMap<Integer, WordObject> LIST_OF_WORD_IDS_TO_RECALL_THESE_WORDS = checkRecallList();
-            return LIST_OF_WORD_IDS_TO_RECALL_THESE_WORDS;
+            return checkRecallList();
         }
 
         @Override
