@@ -65,6 +65,7 @@ import com.telviza.vocabulary3000.models.WordObject;
 import com.telviza.vocabulary3000.utils.AdUtils;
 import com.telviza.vocabulary3000.utils.AnimationUtils;
 import com.telviza.vocabulary3000.utils.CheckDataUtils;
+import com.telviza.vocabulary3000.utils.ConstantUtils;
 import com.telviza.vocabulary3000.utils.DateTimeUtils;
 import com.telviza.vocabulary3000.utils.DialogUtils;
 import com.telviza.vocabulary3000.utils.HelperQuestionView;
@@ -648,21 +649,21 @@ public class FragmentMain extends Fragment implements View.OnClickListener, View
         switch (requestCode) {
             // Language picker result. A null intent (for example after backing out) leaves the
             // label unchanged.
-            case 1092:
+            case ConstantUtils.REQUEST_CODE_SET_LANGUAGE:
                 if (data != null) {
                     String name = data.getStringExtra("language");
                     helperSettingView.mSetting_tv_languageValue.setText(name);
                 }
                 break;
 
-            case 2:
+            case ConstantUtils.REQUEST_CODE_SET_CUSTOM_LIST:
                 if (data != null) {
                     String curriName = data.getStringExtra("custom list description");
                     helperSettingView.mSetting_tv_curriculumDescription.setText(curriName);
                 }
                 break;
 
-            case 3:
+            case ConstantUtils.REQUEST_CODE_SET_LEVEL:
                 if (data != null) {
                     // Defaults to level 1 when the extra is missing.
                     int level = data.getIntExtra("curriculum setting learn as level level", 1);

@@ -173,7 +173,7 @@ public class HelperQuestionMatching {
 				// A generated id is needed so the translation label can be aligned to this tile
 				// through RelativeLayout rules.
 				bt.setId(View.generateViewId());
-				if (android.os.Build.VERSION.SDK_INT >= 21) {
+				if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 					bt.setStateListAnimator(null);
 					bt.setAllCaps(Boolean.FALSE);
 				}
@@ -237,8 +237,8 @@ public class HelperQuestionMatching {
 				// Tiles start hidden and are revealed by the expand animation below.
 				rl2.setVisibility(View.INVISIBLE);
 
-				if (android.os.Build.VERSION.SDK_INT >= 21) {
-					if (Build.VERSION.SDK_INT >= 21) {
+				if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						rl2.setElevation(10);
 					}
 				}

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -33,6 +34,7 @@ import com.telviza.vocabulary3000.interfaces.ListSelectListener;
 import com.telviza.vocabulary3000.interfaces.ListSelectListener3;
 import com.telviza.vocabulary3000.models.WordObject;
 import com.telviza.vocabulary3000.utils.AnimationUtils;
+import com.telviza.vocabulary3000.utils.ConstantUtils;
 import com.telviza.vocabulary3000.utils.DialogUtils;
 import com.telviza.vocabulary3000.utils.FormatDateUtils;
 import com.telviza.vocabulary3000.utils.Speaker;
@@ -412,8 +414,8 @@ public class HelperSettingView implements View.OnClickListener{
                 "vegetables");
         if (currentValue.equals("Traditional 3000")) {
             Intent intent = new Intent(getActivity(), ActivityLanguage.class);
-            // Request code 1092 identifies this result in the host activity's onActivityResult.
-            getActivity().startActivityForResult(intent, 1092); //request code = 1092
+            // The request code identifies this result in the host activity's onActivityResult.
+            getActivity().startActivityForResult(intent, ConstantUtils.REQUEST_CODE_SET_LANGUAGE);
             getActivity().overridePendingTransition(R.anim.slide_in_from_right_activity,
                     R.anim.slide_out_to_left_activity);
         } else {
@@ -433,7 +435,7 @@ public class HelperSettingView implements View.OnClickListener{
             String[] languages = {"CHINESE (SIMPLE)", "JAPANESE", "GERMANY", "HINDI", "TURKISH",
                     "FRENCH", "RUSSIAN", "KOREAN", "SPANISH"};
 
-            DialogUtils.showCustomListDialog((Activity) context, "Select language", 1,
+            DialogUtils.showCustomListDialog((Activity) context, "Select language", ListView.CHOICE_MODE_SINGLE,
                     languages, null, flags, 1, new ListSelectListener3() {
                         @Override
                         public void actionSingle(DialogInterface dialog, String[] selected, int which) {
@@ -1190,9 +1192,9 @@ public class HelperSettingView implements View.OnClickListener{
                         hideSettingCurriculumDarkBackground(0);
                         //start activity choose level
                         Intent intent1 = new Intent(getActivity(), ActivityLevel.class);
-                        // Request code 3 identifies the level chooser result; request code 2 below
-                        // identifies the word chooser result.
-                        getActivity().startActivityForResult(intent1, 3);
+                        // The request codes tell the level chooser result from the word chooser
+                        // result below.
+                        getActivity().startActivityForResult(intent1, ConstantUtils.REQUEST_CODE_SET_LEVEL);
                         //Animation
                         getActivity().overridePendingTransition(R.anim.slide_in_from_right_activity,
                                 R.anim.slide_out_to_left_activity);
@@ -1203,7 +1205,7 @@ public class HelperSettingView implements View.OnClickListener{
                         hideSettingCurriculumDarkBackground(0);
                         //start activity choose word
                         Intent intent = new Intent(getActivity(), ActivityChooseWord.class);
-                        getActivity().startActivityForResult(intent, 2);
+                        getActivity().startActivityForResult(intent, ConstantUtils.REQUEST_CODE_SET_CUSTOM_LIST);
                         //Animation
                         getActivity().overridePendingTransition(R.anim.slide_in_from_right_activity,
                                 R.anim.slide_out_to_left_activity);

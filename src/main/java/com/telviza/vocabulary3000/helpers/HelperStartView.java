@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -555,7 +556,7 @@ public class HelperStartView implements View.OnClickListener
                 DialogUtils.showCustomListDialog(
                         (Activity) context,
                         "Select lesson",
-                        1,
+                        ListView.CHOICE_MODE_SINGLE,
                         arrAvailables,
                         arrTags,
                         null,

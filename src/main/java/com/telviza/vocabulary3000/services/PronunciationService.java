@@ -18,6 +18,7 @@ import com.telviza.vocabulary3000.interfaces.CustomActionListener;
 import com.telviza.vocabulary3000.models.WordObject;
 import com.telviza.vocabulary3000.utils.Log;
 import com.telviza.vocabulary3000.utils.RandUtils;
+import com.telviza.vocabulary3000.utils.ConstantUtils;
 import com.telviza.vocabulary3000.utils.SpeakerUtils;
 import com.telviza.vocabulary3000.utils.ToastUtil;
 
@@ -132,9 +133,9 @@ public class PronunciationService extends Service {
                     startTimer(speed * 1000);
                 }
                 bigViews.setTextViewText(R.id.status_bar_speed, speed_show);
-                // Calling startForeground again with the same id 101 reposts the notification so
+                // Calling startForeground again with the same id reposts the notification so
                 // the changed RemoteViews appear.
-                startForeground(101, notification);
+                startForeground(ConstantUtils.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
             } else if (intent.getAction().equals("com.marothiatechs.customnotification.action.stopforeground")) {
                 Log.i(TAG, "Received Stop Foreground Intent");
                 destroyTimer();
@@ -179,7 +180,7 @@ public class PronunciationService extends Service {
             bigViews.setImageViewResource(R.id.status_bar_shuttle, R.drawable.ic_shuffle_gray);
         }
         ToastUtil.makeText(this, isShuffle ? "Shuffle on" : "Shuffle off", Toast.LENGTH_SHORT).show();
-        startForeground(101, notification);
+        startForeground(ConstantUtils.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
         sendResult(mStt);
     }
 
@@ -192,7 +193,7 @@ public class PronunciationService extends Service {
             bigViews.setImageViewResource(R.id.status_bar_repeat, R.drawable.ic_noti_bar_repeat_off);
         }
         ToastUtil.makeText(this, isRepeat ? "Repeat on" : "Repeat off", Toast.LENGTH_SHORT).show();
-        startForeground(101, notification);
+        startForeground(ConstantUtils.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
         sendResult(mStt);
     }
 
@@ -212,7 +213,7 @@ public class PronunciationService extends Service {
             bigViews.setImageViewResource(R.id.status_bar_play, R.drawable.icon_pause);
         }
         ToastUtil.makeText(this, isPlaying ? "Continue" : "Pause", Toast.LENGTH_SHORT).show();
-        startForeground(101, notification);
+        startForeground(ConstantUtils.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
         sendResult(mStt);
         return isPlaying;
     }
@@ -297,7 +298,7 @@ public class PronunciationService extends Service {
         notification.flags = Notification.FLAG_ONGOING_EVENT;
         notification.icon = R.mipmap.logo_3;
         notification.contentIntent = pendingIntent;
-        startForeground(101, notification);
+        startForeground(ConstantUtils.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
     }
 
     /**
@@ -336,7 +337,7 @@ public class PronunciationService extends Service {
                 bigViews.setTextViewText(R.id.status_bar_track_name, "" + wordObject.mTittle);
                 bigViews.setTextViewText(R.id.status_bar_artist_name, "" + wordObject.getNativeLanguage(PronunciationService.this, false));
                 bigViews.setTextViewText(R.id.status_bar_album_name, "" + wordObject.getPronunciation());
-                startForeground(101, notification);
+                startForeground(ConstantUtils.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
                 SpeakerUtils.readVocabulary(getApplicationContext(), wordObject.mTittle, 0.7F, null);
                 // The broadcast carries the index of the word just spoken, before mStt advances.
                 sendResult(mStt);
@@ -356,7 +357,7 @@ public class PronunciationService extends Service {
                         isPlaying = false;
                         views.setImageViewResource(R.id.status_bar_play, R.drawable.ic_noti_bar_play);
                         bigViews.setImageViewResource(R.id.status_bar_play, R.drawable.ic_noti_bar_play);
-                        startForeground(101, notification);
+                        startForeground(ConstantUtils.NOTIFICATION_ID.FOREGROUND_SERVICE, notification);
                     }
                 }
             }

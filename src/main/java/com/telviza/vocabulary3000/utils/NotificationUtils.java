@@ -43,9 +43,9 @@ public class NotificationUtils {
 
         Intent cancelNotificationIntent = new Intent(context, CancelNotificationReceiver.class);
         Bundle mBundle = new Bundle();
-        // The id here must equal the id passed to notify below (2) so the receiver cancels this
+        // The id here must equal the id passed to notify below so the receiver cancels this
         // notification and not another.
-        mBundle.putInt("notification_id", 2);
+        mBundle.putInt("notification_id", ConstantUtils.CONSTANT_MAIN_NOTIFICATION_ID);
         cancelNotificationIntent.putExtras(mBundle);
 
         PendingIntent pendingCancelNotificationIntent = PendingIntent.getBroadcast(context, 0, cancelNotificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -70,8 +70,8 @@ public class NotificationUtils {
 
         NotificationManager notificationManager =
                 (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
-        // Posting again with id 2 updates the same notification instead of adding a second one.
-        notificationManager.notify(2, notification);
+        // Posting again with the same id updates the notification instead of adding a second one.
+        notificationManager.notify(ConstantUtils.CONSTANT_MAIN_NOTIFICATION_ID, notification);
     }
 
 

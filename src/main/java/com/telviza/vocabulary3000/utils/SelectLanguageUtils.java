@@ -3,6 +3,7 @@ package com.telviza.vocabulary3000.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.widget.ListView;
 
 import com.telviza.vocabulary3000.R;
 import com.telviza.vocabulary3000.interfaces.ListSelectListener3;
@@ -60,7 +61,7 @@ public class SelectLanguageUtils {
             R.drawable.ic_flag_spain_64,
 
     };
-    DialogUtils.showCustomListDialog(activity, "Select language", 1, new String[]{"CHINESE (SIMPLE)",
+    DialogUtils.showCustomListDialog(activity, "Select language", ListView.CHOICE_MODE_SINGLE, new String[]{"CHINESE (SIMPLE)",
             "JAPANESE",
             "GERMANY",
             "HINDI",
