@@ -234,16 +234,9 @@ public class HelperQuestionBuildWord1 implements View.OnClickListener {
                 int lh = (int) getActivity().getResources().getDimension((R.dimen.fmGame_btResult_lh_small_12char));
 
                 Log.d(TAG, "..lh: " + lh);
-                // The dimension is already in pixels from getDimension, so it is kept in pixels
-                // here.
-                lw = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, lw,
-                        getActivity().getResources().getDisplayMetrics());
-                int lhPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, lh,
-                        getActivity().getResources().getDisplayMetrics());
-
-                Log.d(TAG, "..lh_px: " + lhPx);
+                // The dimension is already in pixels from getDimension, so it is used as it is.
                 Log.d(TAG, "..lh_px: " + dpToPx(lh));
-                p1 = new LinearLayout.LayoutParams(lw, lhPx);
+                p1 = new LinearLayout.LayoutParams(lw, lh);
 
                 int margin = (int) getActivity().getResources().getDimension(R.dimen.fmGame_btResult_margin);
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, margin,
@@ -259,14 +252,8 @@ public class HelperQuestionBuildWord1 implements View.OnClickListener {
                 int lh = (int) getActivity().getResources().getDimension((R.dimen.fmGame_btResult_lh_medium_8char));
 
                 Log.d(TAG, "..lh: " + lh);
-                lw = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, lw,
-                        getActivity().getResources().getDisplayMetrics());
-                int lhPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, lh,
-                        getActivity().getResources().getDisplayMetrics());
-
-                Log.d(TAG, "..lh_px: " + lhPx);
                 Log.d(TAG, "..lh_px: " + dpToPx(lh));
-                p1 = new LinearLayout.LayoutParams(lw, lhPx);
+                p1 = new LinearLayout.LayoutParams(lw, lh);
 
                 int margin = (int) getActivity().getResources().getDimension(R.dimen.fmGame_btResult_margin);
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, margin,
