@@ -184,6 +184,7 @@ public class HelperQuestionListenAndSelectWords {
     }
 
     /**
+     * An empty list returns before anything changes, so the earlier question stays on screen.
      * questionCount goes 1 to 5 normally. On the sixth call it is reset to 0 and the ad hook is
      * asked. If that returns true, nothing is shown. The resume call then counts as 1 again, so it
      * cannot pause a second time.
@@ -289,13 +290,11 @@ public class HelperQuestionListenAndSelectWords {
     }
 
     /**
-     * null keeps the previous wordObjects. An empty list returns before anything changes, so the
-     * earlier question content stays on screen.
+     * null keeps the previous wordObjects.
      */
     private void prepareContent(ArrayList<WordObject> wordObjects) {
         if (wordObjects!=null){
             this.wordObjects = wordObjects;
-            if (this.wordObjects.isEmpty()) return;
         }
         wordsThatRead = new ArrayList<>();
         // Each call passes the list built so far, so the next random word is drawn against the
