@@ -16,9 +16,9 @@ import com.telviza.vocabulary3000.Data;
 import com.telviza.vocabulary3000.R;
 import com.telviza.vocabulary3000.interfaces.CustomActionListener;
 import com.telviza.vocabulary3000.models.WordObject;
+import com.telviza.vocabulary3000.utils.ConstantUtils;
 import com.telviza.vocabulary3000.utils.Log;
 import com.telviza.vocabulary3000.utils.RandUtils;
-import com.telviza.vocabulary3000.utils.ConstantUtils;
 import com.telviza.vocabulary3000.utils.SpeakerUtils;
 import com.telviza.vocabulary3000.utils.ToastUtil;
 
