@@ -295,8 +295,12 @@ public class Data {
         } else {
             currentList = getTotalWordObjectsList();
         }
-        // Picks with repetition. If every candidate has the same title as noConflictWord, or the
-        // list is empty, this loop never ends.
+        // A lesson with fewer than two words, such as "Learned words" early on, may hold no word
+        // other than noConflictWord, so the picks then come from every word.
+        if (currentList.size() < 2) {
+            currentList = getTotalWordObjectsList();
+        }
+        // Picks with repetition.
         while (restulList.size() < numberOfWordObject) {
             if (noConflictWord != null) {
                 WordObject randomObj = currentList.get(RandUtils.randInt(0, currentList.size() - 1));

@@ -327,6 +327,16 @@ public class GamesTest {
         }
     }
 
+    @Test
+    public void aQuizOnLearnedWordsBeforeAnyIsLearnedDrawsFromEveryWord() throws Exception {
+        prefs.edit().putString("pref key selected collection", "Learned words").commit();
+        openHome();
+        startGame(R.id.fmGame_center_startView_ll_btPlay2, false);
+        assertEquals(FragmentMain.VIEW_STATE.GAME, state());
+        assertTrue(option(0).isShown() && option(1).isShown());
+        assertNotEquals(text(SQUARE_TEXTS[0]), text(SQUARE_TEXTS[1]));
+    }
+
     // ---- matching
 
     /** The tiles of the matching board, each a frame whose tappable child holds a word or a picture. */
