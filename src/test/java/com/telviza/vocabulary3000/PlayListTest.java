@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -140,6 +141,17 @@ public class PlayListTest {
         waitUntil(() -> false, 2500);
         assertEquals(3, read.get());
         assertTrue(shows(screen.findViewById(R.id.acPlayList_imv_btnPlay), R.drawable.icon_play));
+    }
+
+    @Test
+    public void aLessonWithNoWordsIsReloadedOnce() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("pref key selected collection", "Learned words").commit();
+        service.withIntent(new Intent(app, PronunciationService.class)
+                .setAction("com.marothiatechs.customnotification.action.startforeground")).startCommand(0, 5);
+        waitUntil(() -> false, 1000);
+        Data reloaded = Data.sData;
+        waitUntil(() -> false, 1000);
+        assertEquals(reloaded, Data.sData);
     }
 
     @Test

@@ -154,14 +154,16 @@ public class PronunciationService extends Service {
 
     private void startPlayPronunciation() {
         wordObjects = Data.get(this, null).getCurrentList();
-        // An empty list clears the cached Data and reloads it, calling this method again from the
-        // callback. A list that stays empty keeps looping.
+        // An empty list clears the cached Data and reloads it once, calling this method again from
+        // the callback only if the reloaded list has words.
         if (wordObjects.isEmpty()) {
             Data.sData = null;
             Data.get(this, new CustomActionListener() {
                 @Override
                 public void action() {
-                    startPlayPronunciation();
+                    if (!Data.get(PronunciationService.this, null).getCurrentList().isEmpty()) {
+                        startPlayPronunciation();
+                    }
                 }
             });
         } else {
