@@ -337,6 +337,18 @@ public class GamesTest {
         assertNotEquals(text(SQUARE_TEXTS[0]), text(SQUARE_TEXTS[1]));
     }
 
+    @Test
+    public void aPauseRightAfterResumingLeavesTheClockStill() throws Exception {
+        openHome();
+        startGame(R.id.fmGame_center_startView_ll_btPlay2, false);
+        controller.pause().resume().pause();
+        idleFor(3000);
+        String shown = text(R.id.fmGame_topBar1_tv_time);
+        Thread.sleep(1500);
+        idleFor(10);
+        assertEquals(shown, text(R.id.fmGame_topBar1_tv_time));
+    }
+
     // ---- matching
 
     /** The tiles of the matching board, each a frame whose tappable child holds a word or a picture. */

@@ -2031,6 +2031,10 @@ public class FragmentMain extends Fragment implements View.OnClickListener, View
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A pause before the delay ends starts no timer; onResume posts a new start.
+                if (!isResumed()) {
+                    return;
+                }
                 mPlayingTime = 0;
                 mRemainingTime = timeForASession;
 
@@ -2089,6 +2093,10 @@ public class FragmentMain extends Fragment implements View.OnClickListener, View
      * Counts whole seconds of play into helperScoring.timeOfAGame. It is not reset here.
      */
     protected void startTimer_TimeOfAGame () {
+        // A game that starts while paused does not count play time, as after any pause.
+        if (!isResumed()) {
+            return;
+        }
         if (mTimer_TimeOfAGame != null) {
             mTimer_TimeOfAGame.cancel();
         }
