@@ -121,6 +121,13 @@ public class SecondaryScreensTest {
 
         String meaning = text(page, R.id.activity_vocaPage_squaryBtDefinition);
         assertTrue(meaning, meaning.startsWith("a cenoura\n"));
+        // SAVE keeps the shown text as the Portuguese meaning alone.
+        String english = Data.get().getWordObjectByTittle("Carrot").mEnglish;
+        String french = Data.get().getWordObjectByTittle("Carrot").mFrench;
+        page.findViewById(R.id.activity_vocaPage_rl_ok).performClick();
+        assertEquals(meaning, Data.get().getWordObjectByTittle("Carrot").mPortuguese);
+        assertEquals(english, Data.get().getWordObjectByTittle("Carrot").mEnglish);
+        assertEquals(french, Data.get().getWordObjectByTittle("Carrot").mFrench);
     }
 
     @Test

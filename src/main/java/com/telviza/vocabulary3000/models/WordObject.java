@@ -436,122 +436,171 @@ public class WordObject {
     }
 
     public void setNativeLanguage(String content, Context context) {
-        // The fallback here is VIETNAMESE, while getNativeLanguage falls back to ENGLISH, so with
-        // no stored preference the two methods act on different languages.
+        // The fallback is ENGLISH, as in getNativeLanguage, so the text is saved where it is read.
         String language = PreferenceManager.getDefaultSharedPreferences(context).getString(context.getResources()
-                .getString(R.string.PREFERENCE_KEY_LANGUAGE), "VIETNAMESE");
+                .getString(R.string.PREFERENCE_KEY_LANGUAGE), "ENGLISH");
 
-        // Cases fall through: the selected language and every one after it get the content
+        // Only the selected language gets the content.
         switch (language) {
             case "VIETNAMESE":
                 mVietnamese = content;
+                break;
             case "FRENCH":
                 mFrench = content;
+                break;
             case "PORTUGUESE":
                 mPortuguese = content;
+                break;
             case "SPANISH":
                 mSpanish = content;
+                break;
             case "GERMANY":
                 mGermany = content;
+                break;
             case "MALAY":
                 mMalay = content;
+                break;
             case "INDONESIAN":
                 mIndonesian = content;
+                break;
             case "ARABIC":
                 mArabic = content;
+                break;
             case "CHINESE (SIMPLE)":
                 mChineseSimple = content;
+                break;
             case "CHINESE (TRADITIONAL)":
                 mChineseTraditional = content;
+                break;
             case "KOREAN":
                 mKorean = content;
+                break;
             case "JAPANESE":
                 mJapanese = content;
+                break;
             case "BANGLA":
                 mBangla = content;
+                break;
             case "FARSI":
                 mFarsi = content;
+                break;
             case "TURKISH":
                 mTurkish = content;
+                break;
             case "POLISH":
                 mPolish = content;
+                break;
             case "URDU":
                 mUrdu = content;
+                break;
             case "HINDI":
                 mHindi = content;
+                break;
             case "TAMIL":
                 mTamil = content;
+                break;
             case "HEBREW":
                 mHebrew = content;
+                break;
             case "THAI":
                 mThai = content;
+                break;
             case "RUSSIAN":
                 mRussian = content;
+                break;
             case "UKRAINIAN":
                 mUkrainian = content;
+                break;
             case "CZECH":
                 mCzech = content;
+                break;
             case "GREEK":
                 mGreek = content;
+                break;
             case "TELUGU":
                 mTelugu = content;
+                break;
             case "ITALIAN":
                 mItalian = content;
+                break;
             case "KURDISH":
                 mKurdish = content;
+                break;
             case "HUNGARIAN":
                 mHungarian = content;
+                break;
             case "HAUSA":
                 mHausa = content;
+                break;
             case "MARATHI":
                 mMarathi = content;
+                break;
             case "LITHUANIAN":
                 mLithuanian = content;
+                break;
             case "BULGARIAN":
                 mBulgarian = content;
+                break;
             case "KANNADA":
                 mKannada = content;
+                break;
             case "UZBEK":
                 mUzbek = content;
+                break;
             case "MALAYALAM":
                 mMalayalam = content;
+                break;
             case "MYANMAR":
                 mMyanmar = content;
+                break;
             case "ROMANIAN":
                 mRomanian = content;
+                break;
             case "CROATIAN":
                 mCroatian = content;
+                break;
             case "NORWEGIAN":
                 mNorwegian = content;
+                break;
             case "DUTCH":
                 mDutch = content;
+                break;
             case "SWEDISH":
                 mSwedish = content;
+                break;
             case "FINNISH":
                 mFinnish = content;
+                break;
             case "DANISH":
                 mDanish = content;
+                break;
             case "PASHTO":
                 mPashto = content;
+                break;
             case "SINHALA":
                 mSinhala = content;
+                break;
             case "GUJARATI":
                 mGujarati = content;
+                break;
             case "NEPALI":
                 mNepali = content;
+                break;
             case "SLOVENIAN":
                 mSlovenian = content;
+                break;
             case "MONGOLIAN":
                 mMongolian = content;
+                break;
             case "SWAHILI":
                 mSwahili = content;
+                break;
             case "ENGLISH":
                 mEnglish = content;
                 break;
             default:
                 break;
         }
-        mVietnamese = content;
     }
 
     /**
