@@ -325,6 +325,16 @@ public class HomeMenusTest {
         click(R.id.fmGame_center_startView_ll_btPlay1);
         assertEquals(VIEW_STATE.GAME, state());
         TestSupport.screenshot(home, "learn");
+        // Progress and its results from a game lead back into the game.
+        click(R.id.footBar1_ll_icon3);
+        click(R.id.footBar2_ll_icon2);
+        back();
+        back();
+        assertEquals(VIEW_STATE.GAME, state());
+        back();
+        assertHome();
+        // Progress opened later from home leads home.
+        click(R.id.footBar1_ll_icon3);
         back();
         assertHome();
 

@@ -738,8 +738,8 @@ public class FragmentMain extends Fragment implements View.OnClickListener, View
     }
 
     public void actionClickBackFromProgressView () {
-        // ---- go back to the game if it was one of the last two states, otherwise to the start view
-        if (mLastState == VIEW_STATE.GAME || mLastLastState == VIEW_STATE.GAME) {
+        // ---- go back to the game if it came before, directly or before a high score visit, otherwise to the start view
+        if (mLastState == VIEW_STATE.GAME || mLastState == VIEW_STATE.END && mLastLastState == VIEW_STATE.GAME) {
             changeFromProgressViewToGameView();
         } else if (mLastState == VIEW_STATE.START || mLastLastState == VIEW_STATE.START) {
             changeFromProgressViewToStartView();
