@@ -570,8 +570,8 @@ public class Data {
         long day_4 = nowTime - (4*24*3600000);
         long day_5 = nowTime - (5*24*3600000);
 
-        // Local map that shadows the recallList field. The field is left untouched.
-        HashMap<Integer, WordObject> recallList = new HashMap<Integer, WordObject>();
+        // A new map in the recallList field, which getRecallList returns.
+        recallList = new HashMap<Integer, WordObject>();
 
         // A word is due when its use count is at or below a tier and it was last used at least
         // that tier's days ago. Counts 0-1 wait 1 day, up to 3 wait 2, up to 5 wait 3, up to 7

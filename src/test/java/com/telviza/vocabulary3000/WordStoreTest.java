@@ -61,6 +61,7 @@ public class WordStoreTest {
         }
         assertTrue(data.getTotalWordObjectsList().containsAll(words));
         assertTrue(data.checkRecallList().containsValue(data.getWordObjectByTittle("apple")));
+        assertTrue(data.getRecallList().containsValue(data.getWordObjectByTittle("apple")));
     }
 
     @Test
