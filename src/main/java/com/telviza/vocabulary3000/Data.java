@@ -542,18 +542,18 @@ public class Data {
         int donutProgress = 5;
         ArrayList<WordObject> currentList = getCurrentList();
         for (WordObject a : currentList) {
-            // Any mUse under 25 takes this first branch, so the later branches are never reached.
-            // The result is 4 if the list has any word under 25, otherwise 5.
-            if (a.mUse < 25) {
-                donutProgress = 4;
-            } else if (a.mUse < 20) {
-                donutProgress = 3;
-            } else if (a.mUse < 15) {
-                donutProgress = 2;
-            } else if (a.mUse < 10) {
-                donutProgress = 1;
-            } else if (a.mUse < 5) {
+            // The list is at the level of its least used word: 0 under 5 uses, 1 under 10, and so
+            // on up to 4 under 25. It is 5 only when every word has 25 uses or more.
+            if (a.mUse < 5) {
                 donutProgress = 0;
+            } else if (a.mUse < 10) {
+                donutProgress = Math.min(donutProgress, 1);
+            } else if (a.mUse < 15) {
+                donutProgress = Math.min(donutProgress, 2);
+            } else if (a.mUse < 20) {
+                donutProgress = Math.min(donutProgress, 3);
+            } else if (a.mUse < 25) {
+                donutProgress = Math.min(donutProgress, 4);
             }
         }
         return donutProgress;

@@ -64,6 +64,20 @@ public class WordStoreTest {
         assertTrue(data.getRecallList().containsValue(data.getWordObjectByTittle("apple")));
     }
 
+    /** The lesson's level is its least used word's: 5 uses a step, 5 once every word has 25. */
+    @Test
+    public void theLessonLevelFollowsItsLeastUsedWord() throws Exception {
+        Data data = loadedData(RuntimeEnvironment.getApplication());
+        ArrayList<WordObject> lesson = data.getCurrentList();
+        for (WordObject word : lesson) {
+            word.mUse = 30;
+        }
+        assertEquals(5, data.checkLevelCurrentList());
+        lesson.get(0).mUse = 12;
+        lesson.get(lesson.size() - 1).mUse = 22;
+        assertEquals(2, data.checkLevelCurrentList());
+    }
+
     @Test
     public void everyOfferedLessonWithATopicClassHasFiveWords() throws Exception {
         Data data = loadedData(RuntimeEnvironment.getApplication());
