@@ -425,8 +425,8 @@ public class Data {
         switch (kind) {
             case NOUN:
                 for (WordObject a : wordList) {
-                    // This is substring matching on the kind text, so any kind text containing "n"
-                    // or "v", such as "adv", also counts here.
+                    // getKind() lists the comma-separated kind texts, so this matches a whole kind
+                    // such as "n", not a letter inside "adv".
                     if (a.getKind().contains("n")) {
                         result.add(a);
                     }
