@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.telviza.vocabulary3000.models.WordObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -122,12 +124,13 @@ public class SecondaryScreensTest {
         String meaning = text(page, R.id.activity_vocaPage_squaryBtDefinition);
         assertTrue(meaning, meaning.startsWith("a cenoura\n"));
         // SAVE keeps the shown text as the Portuguese meaning alone.
-        String english = Data.get().getWordObjectByTittle("Carrot").mEnglish;
-        String french = Data.get().getWordObjectByTittle("Carrot").mFrench;
+        WordObject carrot = Data.get().getWordObjectByTittle("Carrot");
+        String english = carrot.mEnglish;
+        String french = carrot.mFrench;
         page.findViewById(R.id.activity_vocaPage_rl_ok).performClick();
-        assertEquals(meaning, Data.get().getWordObjectByTittle("Carrot").mPortuguese);
-        assertEquals(english, Data.get().getWordObjectByTittle("Carrot").mEnglish);
-        assertEquals(french, Data.get().getWordObjectByTittle("Carrot").mFrench);
+        assertEquals(meaning, carrot.mPortuguese);
+        assertEquals(english, carrot.mEnglish);
+        assertEquals(french, carrot.mFrench);
     }
 
     @Test
